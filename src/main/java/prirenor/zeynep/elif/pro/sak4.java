@@ -1,0 +1,282 @@
+package prirenor.zeynep.elif.pro;
+import android.app.Activity;
+import android.content.Context;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import prirenor.zeynep.elif.pro.helper.LocaleHelper;
+
+/**
+ * Activity whose fields hold views and two strings; no field here is assigned beyond its
+ * initializer, so every view field starts as null.
+ */
+public class sak4 extends Activity {
+
+    /**
+     * Starts as an empty string rather than null, so it can be concatenated or have methods called
+     * on it before any other value is stored.
+     */
+    String h = "";
+    /**
+     * Same rule as h: empty, not null, until reassigned.
+     */
+    String aa = "";
+
+    /**
+     * Stays null until a view is assigned; calling getText or any other method before then throws
+     * NullPointerException.
+     */
+    EditText editTextEntersection4;
+    EditText editTextEnterequal4;
+
+    /**
+     * Runs before onCreate, while the activity is being attached, so the base context can still be
+     * replaced here; after attaching, the base context cannot be changed.
+     */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        // The context returned by LocaleHelper.onAttach becomes this activity's base context, so
+        // resources, strings and views created later resolve through it rather than through
+        // newBase.
+        super.attachBaseContext(LocaleHelper.onAttach(newBase));
+    }
+
+    /**
+     * Each EditText field from here on follows the same rule: it is null until assigned, and
+     * reading from it earlier throws NullPointerException.
+     */
+    EditText editTextBir;
+    EditText editTextIki;
+    EditText editTextUc;
+    EditText editTextDort;
+    EditText editTextBes;
+    EditText editTextAlti;
+    EditText editTextYedi;
+    EditText editTextSekiz;
+    EditText editTextDokuz;
+
+    EditText editTextOn;
+    EditText editTextOnbir;
+    EditText editTextOniki;
+    EditText editTextOnuc;
+    EditText editTextOndort;
+    EditText editTextOnbes;
+    EditText editTextOnalti;
+    EditText editTextOnyedi;
+    EditText editTextOnsekiz;
+    EditText editTextOndokuz;
+
+    EditText editTextYirmi;
+    EditText editTextYirmibir;
+    EditText editTextYirmiiki;
+    EditText editTextYirmiuc;
+    EditText editTextYirmidort;
+    EditText editTextYirmibes;
+    EditText editTextYirmialti;
+    EditText editTextYirmiyedi;
+    EditText editTextYirmisekiz;
+    EditText editTextYirmidokuz;
+
+    EditText editTextOtuz;
+    EditText editTextOtuzbir;
+    EditText editTextOtuziki;
+    EditText editTextOtuzuc;
+    EditText editTextOtuzdort;
+    EditText editTextOtuzbes;
+    EditText editTextOtuzalti;
+    EditText editTextOtuzyedi;
+    EditText editTextOtuzsekiz;
+    EditText editTextOtuzdokuz;
+
+
+    EditText editTextKirk;
+    EditText editTextKirkbir;
+    EditText editTextKirkiki;
+    EditText editTextKirkuc;
+    EditText editTextKirkdort;
+    EditText editTextKirkbes;
+    EditText editTextKirkalti;
+    EditText editTextKirkyedi;
+    EditText editTextKirksekiz;
+    EditText editTextKirkdokuz;
+
+
+    EditText editTextElli;
+    EditText editTextEllibir;
+    EditText editTextElliiki;
+    EditText editTextElliuc;
+    EditText editTextEllidort;
+    EditText editTextEllibes;
+    EditText editTextEllialti;
+    EditText editTextElliyedi;
+    EditText editTextEllisekiz;
+    EditText editTextEllidokuz;
+
+
+    EditText editTextAltmis;
+    EditText editTextAltmisbir;
+    EditText editTextAltmisiki;
+    EditText editTextAltmisuc;
+    EditText editTextAltmisdort;
+    EditText editTextAltmisbes;
+    EditText editTextAltmisalti;
+    EditText editTextAltmisyedi;
+    EditText editTextAltmissekiz;
+    EditText editTextAltmisdokuz;
+
+
+    EditText editTextYetmis;
+    EditText editTextYetmisbir;
+    EditText editTextYetmisiki;
+    EditText editTextYetmisuc;
+    EditText editTextYetmisdort;
+    EditText editTextYetmisbes;
+    EditText editTextYetmisalti;
+    EditText editTextYetmisyedi;
+    EditText editTextYetmissekiz;
+    EditText editTextYetmisdokuz;
+
+
+    EditText editTextSeksen;
+    EditText editTextSeksenbir;
+    EditText editTextSekseniki;
+    EditText editTextSeksenuc;
+    EditText editTextSeksendort;
+    EditText editTextSeksenbes;
+    EditText editTextSeksenalti;
+    EditText editTextSeksenyedi;
+    EditText editTextSeksensekiz;
+    EditText editTextSeksendokuz;
+
+
+    EditText editTextDoksan;
+    EditText editTextDoksanbir;
+    EditText editTextDoksaniki;
+    EditText editTextDoksanuc;
+    EditText editTextDoksandort;
+    EditText editTextDoksanbes;
+    EditText editTextDoksanalti;
+    EditText editTextDoksanyedi;
+    EditText editTextDoksansekiz;
+    EditText editTextDoksandokuz;
+
+    EditText editTextYuz;
+    EditText editTextYuzBir;
+    EditText editTextYuzIki;
+    EditText editTextYuzUc;
+    EditText editTextYuzDort;
+    EditText editTextYuzBes;
+    EditText editTextYuzAlti;
+    EditText editTextYuzYedi;
+    EditText editTextYuzSekiz;
+    EditText editTextYuzDokuz;
+
+    EditText editTextYuzOn;
+    EditText editTextYuzOnbir;
+    EditText editTextYuzOniki;
+    EditText editTextYuzOnuc;
+    EditText editTextYuzOndort;
+    EditText editTextYuzOnbes;
+    EditText editTextYuzOnalti;
+    EditText editTextYuzOnyedi;
+    EditText editTextYuzOnsekiz;
+    EditText editTextYuzOndokuz;
+
+    EditText editTextYuzYirmi;
+    EditText editTextYuzYirmibir;
+    EditText editTextYuzYirmiiki;
+    EditText editTextYuzYirmiuc;
+    EditText editTextYuzYirmidort;
+    EditText editTextYuzYirmibes;
+    EditText editTextYuzYirmialti;
+    EditText editTextYuzYirmiyedi;
+    EditText editTextYuzYirmisekiz;
+    EditText editTextYuzYirmidokuz;
+
+
+    EditText editTextYuzOtuz;
+    EditText editTextYuzOtuzbir;
+    EditText editTextYuzOtuziki;
+    EditText editTextYuzOtuzuc;
+    EditText editTextYuzOtuzdort;
+    EditText editTextYuzOtuzbes;
+    EditText editTextYuzOtuzalti;
+    EditText editTextYuzOtuzyedi;
+    EditText editTextYuzOtuzsekiz;
+    EditText editTextYuzOtuzdokuz;
+
+    EditText editTextYuzKirk;
+    EditText editTextYuzKirkbir;
+    EditText editTextYuzKirkiki;
+    EditText editTextYuzKirkuc;
+    EditText editTextYuzKirkdort;
+    EditText editTextYuzKirkbes;
+    EditText editTextYuzKirkalti;
+    EditText editTextYuzKirkyedi;
+    EditText editTextYuzKirksekiz;
+    EditText editTextYuzKirkdokuz;
+
+    EditText editTextYuzElli;
+    EditText editTextYuzEllibir;
+    EditText editTextYuzElliiki;
+    EditText editTextYuzElliuc;
+    EditText editTextYuzEllidort;
+    EditText editTextYuzEllibes;
+    EditText editTextYuzEllialti;
+    EditText editTextYuzElliyedi;
+    EditText editTextYuzEllisekiz;
+    EditText editTextYuzEllidokuz;
+
+    EditText editTextYuzAltmis;
+    EditText editTextYuzAltmisbir;
+    EditText editTextYuzAltmisiki;
+    EditText editTextYuzAltmisuc;
+    EditText editTextYuzAltmisdort;
+    EditText editTextYuzAltmisbes;
+    EditText editTextYuzAltmisalti;
+    EditText editTextYuzAltmisyedi;
+    EditText editTextYuzAltmissekiz;
+    EditText editTextYuzAltmisdokuz;
+
+    EditText editTextYuzYetmis;
+    EditText editTextYuzYetmisbir;
+    EditText editTextYuzYetmisiki;
+    EditText editTextYuzYetmisuc;
+    EditText editTextYuzYetmisdort;
+    EditText editTextYuzYetmisbes;
+    EditText editTextYuzYetmisalti;
+    EditText editTextYuzYetmisyedi;
+    EditText editTextYuzYetmissekiz;
+    EditText editTextYuzYetmisdokuz;
+
+    EditText editTextYuzSeksen;
+    EditText editTextYuzSeksenbir;
+    EditText editTextYuzSekseniki;
+    EditText editTextYuzSeksenuc;
+    EditText editTextYuzSeksendort;
+    EditText editTextYuzSeksenbes;
+    EditText editTextYuzSeksenalti;
+    EditText editTextYuzSeksenyedi;
+    EditText editTextYuzSeksensekiz;
+    EditText editTextYuzSeksendokuz;
+
+    EditText editTextYuzDoksan;
+    EditText editTextYuzDoksanbir;
+    EditText editTextYuzDoksaniki;
+    EditText editTextYuzDoksanuc;
+    EditText editTextYuzDoksandort;
+    EditText editTextYuzDoksanbes;
+    EditText editTextYuzDoksanalti;
+    EditText editTextYuzDoksanyedi;
+    EditText editTextYuzDoksansekiz;
+    EditText editTextYuzDoksandokuz;
+
+    EditText editTextYuzYuz;
+
+    /**
+     * Null until assigned, like the EditText fields; setting an adapter on it before then throws
+     * NullPointerException.
+     */
+    ListView lv;
+
+}
