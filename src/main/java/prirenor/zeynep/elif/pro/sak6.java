@@ -1,5 +1,6 @@
 package prirenor.zeynep.elif.pro;
 
+import prirenor.zeynep.elif.pro.speechnotify.*;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.EditText;

@@ -1,4 +1,5 @@
 package prirenor.zeynep.elif.pro;
+import prirenor.zeynep.elif.pro.speechnotify.*;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.EditText;

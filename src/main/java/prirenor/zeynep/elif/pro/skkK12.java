@@ -1,5 +1,6 @@
 package prirenor.zeynep.elif.pro;
 
+import prirenor.zeynep.elif.pro.speechnotify.*;
 import android.annotation.SuppressLint;
 import android.app.NotificationManager;
 import android.app.PendingIntent;

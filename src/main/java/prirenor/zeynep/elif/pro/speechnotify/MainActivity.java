@@ -1,5 +1,6 @@
 package prirenor.zeynep.elif.pro.speechnotify;
 
+import prirenor.zeynep.elif.pro.*;
 import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.Activity;

@@ -1,5 +1,6 @@
 package prirenor.zeynep.elif.pro.speechnotify;
 
+import prirenor.zeynep.elif.pro.*;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
