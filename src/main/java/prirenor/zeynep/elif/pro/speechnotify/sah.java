@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import prirenor.zeynep.elif.pro.helper.LocaleHelper;
 
-public class AboutActivity extends Activity {
+public class sah extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
