@@ -21,7 +21,7 @@ import net.margaritov.preference.colorpicker.ColorPickerPreference;
  * Preference screen whose change listeners write each new value into ShaPrefMan, store it, and
  * mirror it in the static fields below.
  */
-public class SettingsActivity extends PreferenceActivity {
+public class saa extends PreferenceActivity {
 
 	/**
 	 * Milliseconds before a posted refresh runs. What matters is that the refresh is posted at
@@ -97,7 +97,7 @@ public class SettingsActivity extends PreferenceActivity {
 
 		// The setters below only change what ShaPrefMan holds. This method never calls
 		// StoreToPref, so nothing is persisted here.
-		ShaPrefMan.Init(SettingsActivity.this);
+		ShaPrefMan.Init(saa.this);
 		ShaPrefMan.SetEkr(screenMode);
 		ShaPrefMan.SetSure(duration);
 		ShaPrefMan.SetYazi(textColor);
@@ -142,7 +142,7 @@ public class SettingsActivity extends PreferenceActivity {
 
 		// ShaPrefMan must be initialised with a context before any of its load, get, set or store
 		// calls below.
-		ShaPrefMan.Init(SettingsActivity.this);
+		ShaPrefMan.Init(saa.this);
 
 		Preference.OnPreferenceClickListener TTS_SETTINGS = new Preference.OnPreferenceClickListener() {
 			public boolean onPreferenceClick(Preference preference) {
@@ -483,7 +483,7 @@ public class SettingsActivity extends PreferenceActivity {
 		// The activity finishes first. The ShaPrefMan work below still runs afterwards.
 		super.onBackPressed();
 		
-		ShaPrefMan.Init(SettingsActivity.this);
+		ShaPrefMan.Init(saa.this);
 		ShaPrefMan.LoadFromPref();
 		boolean ger = ShaPrefMan.GetGer();
 		
@@ -510,7 +510,7 @@ public class SettingsActivity extends PreferenceActivity {
 	    	  
 	    	  // Same flag handling as onBackPressed. Here the activity is finished explicitly,
 	    	  // because Up does not finish it on its own.
-	    	  ShaPrefMan.Init(SettingsActivity.this);
+	    	  ShaPrefMan.Init(saa.this);
 	  		ShaPrefMan.LoadFromPref();
 	  		boolean ger = ShaPrefMan.GetGer();
 	  		
