@@ -3,6 +3,7 @@ package prirenor.zeynep.elif.pro.speechnotify;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.os.Environment;
 
 /**
  * Static holder for the app's settings: every field mirrors one key in the MY_EMP_PREFS file.
@@ -14,7 +15,7 @@ public class ShaPrefMan {
      * Default for every img field, both in the field initializers and as the getString fallback in
      * LoadFromPref, so an image getter returns this path until an image is set or loaded.
      */
-    private static final String EmpImagePath = "/storage/emulated/0/HZEKelimeler/Images/.empty.png";
+    private static final String EmpImagePath = Environment.getExternalStorageDirectory() + "/HZEKelimeler/Images/.empty.png";
     /**
      * Set only by Init(Context). LoadFromPref, StoreToPref and both delete methods dereference it,
      * so calling them first throws a NullPointerException.
