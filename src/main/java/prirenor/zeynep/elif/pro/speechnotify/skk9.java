@@ -38,7 +38,7 @@ import java.util.Locale;
  * Shows pairs of stored words, one pair per interval, as a toast, a notification or both, and can
  * read them aloud with text to speech.
  */
-public class SpeechService extends Service implements TextToSpeech.OnInitListener {
+public class skk9 extends Service implements TextToSpeech.OnInitListener {
 Locale primaryLocale;
 Locale secondaryLocale;
 Context context;
@@ -66,11 +66,11 @@ private void setupNotifications() {
 	}
 	// Both PendingIntents use request code 0 but target different activities, so neither replaces
 	// the other.
-	PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, StudyActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
+	PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, sac.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
 
-	// The settings action carries CLOSE_ACTION so SettingsActivity can tell it apart from a normal
+	// The settings action carries CLOSE_ACTION so saa can tell it apart from a normal
 	// launch.
-	PendingIntent pendingCloseIntent = PendingIntent.getActivity(this, 0, new Intent(this, SettingsActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).setAction(CLOSE_ACTION), 0);
+	PendingIntent pendingCloseIntent = PendingIntent.getActivity(this, 0, new Intent(this, saa.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).setAction(CLOSE_ACTION), 0);
 
 		SharedPrefManager9.Init(this);
 		SharedPrefManager9.LoadFromPref();
@@ -116,7 +116,7 @@ public void onCreate() {
 	cipit();
 	IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
 	filter.addAction(Intent.ACTION_SCREEN_OFF);
-	BroadcastReceiver mReceiver = new ScreenStateReceiver9();
+	BroadcastReceiver mReceiver = new rkk9();
 	// Screen on and off broadcasts are only delivered to receivers registered at runtime, so they
 	// cannot be declared in the manifest.
 	registerReceiver(mReceiver, filter);

@@ -35,7 +35,7 @@ import prirenor.zeynep.elif.pro.helper.LocaleHelper;
 import java.util.Locale;
 import java.util.Random;
 
-public class WordReminderService2 extends Service implements TextToSpeech.OnInitListener {
+public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 	int baseSize = 100;
 	int offset = 0;
 	Context context;
@@ -844,7 +844,7 @@ public class WordReminderService2 extends Service implements TextToSpeech.OnInit
 	private void full_screen_receiver() {
 		IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
 		filter.addAction(Intent.ACTION_SCREEN_OFF);
-		BroadcastReceiver mReceiver = new ScreenStateReceiver32();
+		BroadcastReceiver mReceiver = new rkkK3();
 		registerReceiver(mReceiver, filter);
 
 	}
@@ -873,12 +873,12 @@ public class WordReminderService2 extends Service implements TextToSpeech.OnInit
 			mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 		}
 		final PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
-				new Intent(this, StudyActivity.class).setFlags(
+				new Intent(this, sac.class).setFlags(
 						Intent.FLAG_ACTIVITY_CLEAR_TOP
 								| Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
 		final PendingIntent pendingCloseIntent = PendingIntent.getActivity(
 				this, 0,
-				new Intent(this, SettingsActivity.class).setFlags(
+				new Intent(this, saa.class).setFlags(
 						Intent.FLAG_ACTIVITY_CLEAR_TOP
 								| Intent.FLAG_ACTIVITY_SINGLE_TOP).setAction(
 						CLOSE_ACTION), 0);

@@ -42,7 +42,7 @@ import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
  * A started service that periodically picks a random word pair from SharedPrefManager6. It shows
  * the pair as a toast, in an ongoing notification, or both, and can speak it through TextToSpeech.
  */
-public class ScreenStateService6 extends Service implements  TextToSpeech.OnInitListener  {
+public class skkK6 extends Service implements  TextToSpeech.OnInitListener  {
 
     int baseHeight = 100;
     int loopCount = 0;
@@ -61,7 +61,7 @@ public class ScreenStateService6 extends Service implements  TextToSpeech.OnInit
 
     /**
      * Builds the ongoing notification: tapping it opens MainActivity, and its action opens
-     * CloseActivity with CLOSE_ACTION. It is only posted from the tick, under ID NOTIFICATION.
+     * saa with CLOSE_ACTION. It is only posted from the tick, under ID NOTIFICATION.
      */
     private void setupNotifications() {
 
@@ -71,7 +71,7 @@ public class ScreenStateService6 extends Service implements  TextToSpeech.OnInit
         // stacking a new one. Both PendingIntents use request code 0 but target different
         // activities, so neither replaces the other.
         PendingIntent mainAction = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
-        PendingIntent closeAction = PendingIntent.getActivity(this, 0, new Intent(this, CloseActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).setAction(CLOSE_ACTION), 0);
+        PendingIntent closeAction = PendingIntent.getActivity(this, 0, new Intent(this, saa.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).setAction(CLOSE_ACTION), 0);
         // The getter returns what LoadFromPref loaded, so the order Init, LoadFromPref, then get
         // must be kept.
         SharedPrefManager6.Init(this);
@@ -110,7 +110,7 @@ public class ScreenStateService6 extends Service implements  TextToSpeech.OnInit
         cipit();
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new ScreenStateReceiver62();
+        BroadcastReceiver mReceiver = new rkkK6();
         registerReceiver(mReceiver, filter);
         setupNotifications();
     }

@@ -34,7 +34,7 @@ import prirenor.zeynep.elif.pro.helper.LocaleHelper;
 
 import java.util.Locale;
 
-public class TtsToastService extends Service implements TextToSpeech.OnInitListener {
+public class skk6 extends Service implements TextToSpeech.OnInitListener {
     Typeface custom_font;
     /**
      * The value starts at -1 so the first increment gives 0 before the range check.
@@ -58,8 +58,8 @@ public class TtsToastService extends Service implements TextToSpeech.OnInitListe
         }
         // Both PendingIntents use request code 0, and they stay distinct because they target
         // different activities. The settings intent also carries the action CLOSE_ACTION.
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, StudyActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
-        PendingIntent closeSettingsPendingIntent = PendingIntent.getActivity(this, 0, new Intent(this,SettingsActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP).setAction(CLOSE_ACTION), 0);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, sac.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
+        PendingIntent closeSettingsPendingIntent = PendingIntent.getActivity(this, 0, new Intent(this,saa.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP).setAction(CLOSE_ACTION), 0);
         SharedPrefManager6.Init(this);
         SharedPrefManager6.LoadFromPref();
         final String strTextsection6 = SharedPrefManager6.GetfNamesection6();
@@ -81,7 +81,7 @@ public class TtsToastService extends Service implements TextToSpeech.OnInitListe
         return null;
     }
 
-    public TtsToastService() {
+    public skk6() {
         super();
         this.mNotificationBuilder = new NotificationCompat.Builder(this);}
 
@@ -105,7 +105,7 @@ public class TtsToastService extends Service implements TextToSpeech.OnInitListe
 
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new ScreenStateReceiver6();
+        BroadcastReceiver mReceiver = new rkk6();
         registerReceiver(mReceiver, filter);
         // Notifications are set up after cipit has posted its tick. The first tick runs a second
         // later, by which time the builder is configured.

@@ -37,7 +37,7 @@ import prirenor.zeynep.elif.pro.helper.LocaleHelper;
 import java.util.Locale;
 import java.util.Random;
 
-public class ScreenStateService5 extends Service implements TextToSpeech.OnInitListener{
+public class skkK5 extends Service implements TextToSpeech.OnInitListener{
 
     Context context;
 int defaultHeight = 100;
@@ -61,7 +61,7 @@ int defaultHeight = 100;
         // Both intents use request code 0 but target different activities, so they do not collide.
         // The close intent also carries CLOSE_ACTION.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
-        PendingIntent pendingCloseIntent = PendingIntent.getActivity(this, 0, new Intent(this, CloseActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).setAction(CLOSE_ACTION), 0);
+        PendingIntent pendingCloseIntent = PendingIntent.getActivity(this, 0, new Intent(this, saa.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).setAction(CLOSE_ACTION), 0);
         // Init comes before LoadFromPref, the same order used everywhere in this class.
         SharedPrefManager5.Init(this);
         SharedPrefManager5.LoadFromPref();
@@ -121,7 +121,7 @@ int defaultHeight = 100;
         cipit();
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new ScreenStateReceiver52();
+        BroadcastReceiver mReceiver = new rkkK5();
         registerReceiver(mReceiver, filter);
         setupNotifications();
     }
