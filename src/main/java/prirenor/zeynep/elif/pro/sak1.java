@@ -1123,7 +1123,7 @@ public class sak1 extends Activity {
     @SuppressLint("SdCardPath")
     public void li() {
 
-        ArrayList<String> FilesInFolder = GetFiles("/sdcard/HZEKelimeler/Texts");     ///   list all files
+        ArrayList<String> FilesInFolder = GetFiles(Environment.getExternalStorageDirectory() + "/HZEKelimeler/Texts");     ///   list all files
         lv = (ListView) findViewById(R.id.list_item);
         lv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, FilesInFolder));
         // ArrayAdapter keeps this same list, so sorting it here changes the order shown.

@@ -1359,7 +1359,7 @@ public class sak10 extends Activity {
 
 	@SuppressLint("SdCardPath")
 	public void li() {
-		ArrayList<String> FilesInFolder = GetFiles("/sdcard/HZEKelimeler/Texts");
+		ArrayList<String> FilesInFolder = GetFiles(Environment.getExternalStorageDirectory() + "/HZEKelimeler/Texts");
 
 		lv = (ListView) findViewById(R.id.list_item);
 

@@ -947,7 +947,7 @@ public class sak11 extends Activity {
 	@SuppressLint("SdCardPath")
 	public void li()
 	{
-		ArrayList<String> FilesInFolder = GetFiles("/sdcard/HZEKelimeler/Texts");
+		ArrayList<String> FilesInFolder = GetFiles(Environment.getExternalStorageDirectory() + "/HZEKelimeler/Texts");
 		lv = (ListView) findViewById(R.id.list_item);
 		lv.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, FilesInFolder));
 		// The adapter holds this same list, so sorting in place reorders the rows.

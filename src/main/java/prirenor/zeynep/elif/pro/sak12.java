@@ -1458,7 +1458,7 @@ public class sak12 extends Activity {
     	
         //load dropdownlist with existing texts
         ArrayList<String> FilesInFolder = 
-    		  GetFiles("/sdcard/HZEKelimeler/Texts");
+    		  GetFiles(Environment.getExternalStorageDirectory() + "/HZEKelimeler/Texts");
 
     	lv = (ListView)findViewById(R.id.list_item);
     	lv.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, FilesInFolder));

@@ -897,7 +897,7 @@ public class sak14 extends Activity{
 		
 		
 		
-		ArrayList<String> FilesInFolder = GetFiles("/sdcard/HZEKelimeler/Texts");
+		ArrayList<String> FilesInFolder = GetFiles(Environment.getExternalStorageDirectory() + "/HZEKelimeler/Texts");
 	    lv = (ListView) findViewById(R.id.list_item);
 
 	    lv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, FilesInFolder));

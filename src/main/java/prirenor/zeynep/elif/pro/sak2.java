@@ -1112,7 +1112,7 @@ public void aaA()
     // Load the existing content from HZEKelimeler
     @SuppressLint("SdCardPath")
     public void li() {
-        String FolderPath = "/sdcard/HZEKelimeler/Texts";
+        String FolderPath = Environment.getExternalStorageDirectory() + "/HZEKelimeler/Texts";
         ArrayList<String> FilesInFolder = GetFiles(FolderPath);
         lv = (ListView) findViewById(R.id.list_item);
         lv.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, FilesInFolder));

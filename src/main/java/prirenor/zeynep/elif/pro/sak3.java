@@ -1113,7 +1113,7 @@ public class sak3 extends Activity {
     }
     @SuppressLint("SdCardPath")
     public void li() {
-        String path = "/sdcard/HZEKelimeler/Texts";
+        String path = Environment.getExternalStorageDirectory() + "/HZEKelimeler/Texts";
         ArrayList<String> FilesInFolder=GetFiles(path);
         lv = (ListView) findViewById(R.id.list_item);
         lv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,FilesInFolder));

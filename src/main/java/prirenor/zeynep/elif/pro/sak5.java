@@ -1301,7 +1301,7 @@ public class sak5 extends Activity {
 
     @SuppressLint("SdCardPath")
     public void li() { // Load file list
-        ArrayList<String> FilesInFolder = GetFiles("/sdcard/HZEKelimeler/Texts");
+        ArrayList<String> FilesInFolder = GetFiles(Environment.getExternalStorageDirectory() + "/HZEKelimeler/Texts");
         lv = (ListView) findViewById(R.id.list_item);
 
         lv.setAdapter(new ArrayAdapter(this,

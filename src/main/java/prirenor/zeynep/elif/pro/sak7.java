@@ -930,7 +930,7 @@ public class sak7 extends Activity {
 	public void li() {
 
 		// Construct the data source
-		ArrayList<String> FilesInFolder = GetFiles("/sdcard/HZEKelimeler/Texts");
+		ArrayList<String> FilesInFolder = GetFiles(Environment.getExternalStorageDirectory() + "/HZEKelimeler/Texts");
 		lv = (ListView) findViewById(R.id.list_item);
 
 		// Assign adapter to ListView

@@ -1104,7 +1104,7 @@ public class sak8 extends Activity {
     @SuppressLint("SdCardPath")
     public void li()
     {
-        ArrayList<String> FilesInFolder = GetFiles("/sdcard/HZEKelimeler/Texts");
+        ArrayList<String> FilesInFolder = GetFiles(Environment.getExternalStorageDirectory() + "/HZEKelimeler/Texts");
         lv = (ListView) findViewById(R.id.list_item);
         lv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, FilesInFolder));
         // Sorts the same list object that was handed to the adapter.

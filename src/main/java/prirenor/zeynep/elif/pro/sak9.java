@@ -1091,7 +1091,7 @@ public class sak9 extends Activity{
 
     @SuppressLint("SdCardPath")
     public void li() {
-        ArrayList<String> FilesInFolder = GetFiles("/sdcard/HZEKelimeler/Texts");
+        ArrayList<String> FilesInFolder = GetFiles(Environment.getExternalStorageDirectory() + "/HZEKelimeler/Texts");
 
         lv = (ListView) findViewById(R.id.list_item);
         lv.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, FilesInFolder));
