@@ -175,6 +175,7 @@ public class MainActivity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        elifzeynep();
 
 
         // mkdirs also creates the parent HZEKelimeler folder if it is absent.
