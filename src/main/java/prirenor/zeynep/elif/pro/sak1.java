@@ -1384,14 +1384,17 @@ public class sak1 extends Activity {
             FileInputStream stream = new FileInputStream(file);
             // Bytes are decoded as UTF-8 ("utf8" is an accepted alias of that charset name). The
             // reader buffers 8 * 1024 = 8192 chars.
-            BufferedReader br = new BufferedReader(new InputStreamReader(stream,"utf8"),8*1024);
+            BufferedReader br = new BufferedReader(new InputStreamReader(stream,"utf8"),8*1024) {
+                @Override
+                public String readLine() throws IOException {
+                    String line = super.readLine();
+                    return line == null ? "" : line;
+                }
+            };
             for (int i =0; i < 0; i++){
                 br.readLine();
             }
             String line0 = br.readLine();
-            // Once the file is exhausted, readLine() returns null and StringBuilder.append adds
-            // the four characters "null". For a 150-line file, text0 to text149 hold the real
-            // lines and text150 to text199 each hold "null".
             text0.append(line0);
             for (int i =0; i < 0; i++){
                 br.readLine();

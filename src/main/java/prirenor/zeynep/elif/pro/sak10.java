@@ -1617,7 +1617,13 @@ public class sak10 extends Activity {
 			// rather than throwing. A missing or unreadable file throws FileNotFoundException, an
 			// IOException, from this constructor. The catch below takes it, so no builder receives
 			// anything and all 200 fields are set to empty text.
-			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(myFile2), "utf8"), 8192);
+			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(myFile2), "utf8"), 8192) {
+				@Override
+				public String readLine() throws IOException {
+					String line = super.readLine();
+					return line == null ? "" : line;
+				}
+			};
 			String line;
 
 			// The bound is zero, so this loop body never runs and no line is skipped. Each block
@@ -1627,9 +1633,7 @@ public class sak10 extends Activity {
 				line = br.readLine();
 			}
 			// readLine strips the line terminator (\n, \r or \r\n), so fields never receive a
-			// trailing newline. Past the end of the file readLine returns null, and append(String)
-			// writes the four characters null. For example, a 3-line file fills text0 to text2
-			// with its lines, and text3 to text199 with null.
+			// trailing newline.
 			line = br.readLine();
 			// append on an empty builder makes text0 equal to the line read. Every following block
 			// repeats this with the next builder in sequence.

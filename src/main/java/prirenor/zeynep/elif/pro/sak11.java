@@ -1231,7 +1231,13 @@ public class sak11 extends Activity {
             // pulled in roughly 8192 characters at a time. It does not limit line length or file
             // size.
             BufferedReader reader = new BufferedReader
-                    (new InputStreamReader(new FileInputStream(txtFile), "utf8"), 8192);
+                    (new InputStreamReader(new FileInputStream(txtFile), "utf8"), 8192) {
+                @Override
+                public String readLine() throws IOException {
+                    String line = super.readLine();
+                    return line == null ? "" : line;
+                }
+            };
             // The empty initial value is always overwritten by the readLine call below before it
             // is used.
             String line0 = "";
@@ -1239,10 +1245,7 @@ public class sak11 extends Activity {
                 reader.readLine();
             }
             // readLine drops the line terminator (\n, \r or \r\n), so the box never gets a
-            // trailing newline. At end of file it returns null. Appending a null String writes the
-            // four characters "null". For example, with a 150-line file, builder150 through
-            // builder199 each hold "null", so boxes 151 to 200 show that word. An empty line in
-            // the file gives an empty box, not "null".
+            // trailing newline.
             line0 = reader.readLine();
             // Each builder receives exactly one append, so it holds exactly one line and never a
             // joined run of lines.
@@ -1956,8 +1959,7 @@ public class sak11 extends Activity {
             for(int i=0; i<0; i++){
                 reader.readLine();
             }
-            // Same one-line read as the blocks above. Past the end of the file this also yields
-            // the text "null".
+            // Same one-line read as the blocks above.
             line101 = reader.readLine();
             builder101.append(line101);
 
@@ -2865,8 +2867,7 @@ public class sak11 extends Activity {
         editTextYuzDoksanyedi.setText(builder196);
         editTextYuzDoksansekiz.setText(builder197);
         editTextYuzDoksandokuz.setText(builder198);
-        // builder199 fills the 200th and last box. It shows "null" whenever the file has fewer
-        // than 200 lines and was read without error.
+        // builder199 fills the 200th and last box.
         editTextYuzYuz.setText(builder199);
 
         // Runs after every box has been set, including when reading failed. These view calls and

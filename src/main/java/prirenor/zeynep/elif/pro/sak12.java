@@ -1721,7 +1721,13 @@ public class sak12 extends Activity {
 			// The stream is decoded as UTF-8 with an 8192-character buffer. If the file does not
 			// exist, FileInputStream throws FileNotFoundException, which is an IOException.
 			// Control then skips every append, so all 200 fields are set to empty text.
-			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(readFrom), "utf8"), 8192);
+			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(readFrom), "utf8"), 8192) {
+				@Override
+				public String readLine() throws IOException {
+					String line = super.readLine();
+					return line == null ? "" : line;
+				}
+			};
 			// One variable is reused for every line. Each readLine result is appended straight
 			// away, before the next read replaces it.
 			String colum = "";
@@ -1730,10 +1736,7 @@ public class sak12 extends Activity {
 				colum = br.readLine();
 				index0++;
 			}
-			// First line of the file goes into text0. Past end of file readLine returns null, and
-			// StringBuilder.append(String) turns null into the four characters "null". So in a
-			// 3-line file, text0 to text2 get the real lines and text3 to text199 each hold
-			// "null".
+			// First line of the file goes into text0.
 			colum = br.readLine();
 			// The line is appended without its terminator, because readLine strips "\n", "\r" or
 			// "\r\n". The fields therefore never carry line breaks from the file.

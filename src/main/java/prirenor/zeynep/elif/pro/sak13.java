@@ -1283,7 +1283,7 @@ public class sak13 extends Activity {
 
 			// The builders are declared before the try so they are still in scope for the setText
 			// calls after the catch. Each one receives at most one append in this method, so it
-			// holds either one line, the text "null", or nothing.
+			// holds either one line or nothing.
 			StringBuilder text0 = new StringBuilder();
 			StringBuilder text1 = new StringBuilder();
 			StringBuilder text2 = new StringBuilder();
@@ -1493,7 +1493,13 @@ public class sak13 extends Activity {
 	    	// The bytes are decoded as UTF-8 whatever the device default charset is. 8192 is the
 	    	// reader's buffer size in chars. Any size gives the same lines, because readLine()
 	    	// refills the buffer as needed.
-	    	BufferedReader br = new BufferedReader( new InputStreamReader(new FileInputStream(file),"utf8"), 8192);
+	    	BufferedReader br = new BufferedReader( new InputStreamReader(new FileInputStream(file),"utf8"), 8192) {
+	    		@Override
+	    		public String readLine() throws IOException {
+	    			String line = super.readLine();
+	    			return line == null ? "" : line;
+	    		}
+	    	};
 	    	// The initial value is never used, because str is reassigned by the first readLine()
 	    	// before it is read.
 	    	String str = "";
@@ -1501,12 +1507,9 @@ public class sak13 extends Activity {
 	    		br.readLine();
 	    	}
 	    	// readLine() strips the line terminator, so each field gets the line without its
-	    	// trailing newline. Once the file runs out, readLine() returns null and every later
-	    	// call returns null too. StringBuilder.append(String) writes a null as the four
-	    	// characters "null". For example, a 3-line file fills the first three fields with its
-	    	// lines, and the other 197 fields each show "null".
+	    	// trailing newline.
 	    	str = br.readLine();
-	    	// text0 is the first line of the file, or "null" when the file is empty.
+	    	// text0 is the first line of the file.
 	    	text0.append(str);
 			// This loop runs zero times, the same as the first one. It sits between reads so that
 			// a nonzero bound would skip the same number of lines before every field.

@@ -1168,17 +1168,20 @@ public class sak14 extends Activity{
 			// default charset. The 8192 is the reader's buffer size in chars. If the file does not
 			// exist, FileInputStream throws FileNotFoundException, an IOException, so control
 			// jumps straight to the catch and every builder stays empty.
-			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(file), "utf8"), 8192);
+			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(file), "utf8"), 8192) {
+				@Override
+				public String readLine() throws IOException {
+					String line = super.readLine();
+					return line == null ? "" : line;
+				}
+			};
            // lineno only counts iterations of the skip loops. It is reset to 0 before each loop
            // and carries nothing from one kept line to the next.
            int lineno = 0;
               String line;
 			             for(lineno = 0; lineno < 0; lineno++){ br.readLine();
 			}
-			             // readLine strips the line terminator and returns null once the file is
-			             // exhausted. StringBuilder.append(null) writes the four characters
-			             // "null". So when the file has fewer than 200 lines, the fields past its
-			             // last line show "null" rather than staying blank.
+			             // readLine strips the line terminator.
 			             line = br.readLine();
 							text0.append(line);
 

@@ -1371,15 +1371,18 @@ public void aaA()
             // every builder stays empty. "utf8" is a charset alias Java accepts. An unknown name
             // would throw UnsupportedEncodingException, which is also an IOException. The reader
             // buffers 8192 chars.
-            BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(file),"utf8"),8192);
+            BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(file),"utf8"),8192) {
+                @Override
+                public String readLine() throws IOException {
+                    String line = super.readLine();
+                    return line == null ? "" : line;
+                }
+            };
             for(int i=0; i<0;i++){
                 br.readLine();
             }
 
-            // readLine returns the line without its terminator and returns null once the file has
-            // no more lines. StringBuilder.append of a null String adds the four characters
-            // "null". So with a file of 3 lines, text0 to text2 hold those lines, and text3 to
-            // text199 each hold "null".
+            // readLine returns the line without its terminator.
             String mLine0 = br.readLine();
             text0.append(mLine0);
 

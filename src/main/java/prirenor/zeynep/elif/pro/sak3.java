@@ -1365,15 +1365,18 @@ public class sak3 extends Activity {
             // file is absent. Control then jumps straight to the catch below with every builder
             // still empty. The charset name "utf8" is an accepted alias for UTF-8 in Java. 8192 is
             // the reader buffer size in chars.
-            BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(file), "utf8"), 8192);
+            BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(file), "utf8"), 8192) {
+                @Override
+                public String readLine() throws IOException {
+                    String line = super.readLine();
+                    return line == null ? "" : line;
+                }
+            };
             String line;
             for (int k = 0; k < 0; k++) {
                 line = br.readLine();
             }
             line = br.readLine();
-            // At end of file readLine returns null, and StringBuilder.append(null) adds the four
-            // characters "null". A file with, say, 120 lines therefore leaves "null" in text120
-            // through text199 rather than empty text.
             text0.append(line);
             for (int k = 0; k < 0; k++) {
                 line = br.readLine();

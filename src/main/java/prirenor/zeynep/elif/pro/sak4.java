@@ -1366,14 +1366,16 @@ public class sak4 extends Activity {
             // The file is decoded as UTF-8 through an 8 * 1024 = 8192 char buffer. readLine
             // returns each line without its \n, \r or \r\n terminator. If the file cannot be
             // opened, nothing in the try block runs, and all 200 builders stay empty.
-            BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(gpxfile), "utf8"), 8 * 1024);
+            BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(gpxfile), "utf8"), 8 * 1024) {
+                @Override
+                public String readLine() throws IOException {
+                    String line = super.readLine();
+                    return line == null ? "" : line;
+                }
+            };
             for(int i = 0; i < 0; i++) br.readLine();
-            // readLine returns null once the end of the file is reached.
-            // StringBuilder.append(String) turns a null into the four characters "null". For
-            // example, a 150-line file leaves text151 through text200 holding "null".
             String line = br.readLine();
-            // A blank line in the file appends nothing, so its field ends up empty, which is
-            // different from the "null" shown after the end of the file.
+            // A blank line in the file appends nothing, so its field ends up empty.
             text1.append(line);
             for(int i = 0; i < 0; i++) br.readLine();
             // The read-and-append pattern repeats once per builder. Each step depends on the

@@ -1551,7 +1551,13 @@ public class sak5 extends Activity {
             // Bytes are decoded as UTF-8 ("utf8" is an accepted alias), with an 8192-char buffer.
             // A missing file or an unreadable charset name raises an IOException here, before any
             // builder is touched, so all 200 fields end up empty.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), "utf8"), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), "utf8"), 8192) {
+                @Override
+                public String readLine() throws IOException {
+                    String line = super.readLine();
+                    return line == null ? "" : line;
+                }
+            };
             // i and str are shared by every read below. str is overwritten on each step and only
             // its latest value is appended.
             int i;
@@ -1563,9 +1569,6 @@ public class sak5 extends Activity {
             // readLine strips the line terminator (\n, \r or \r\n), so fields never contain line
             // breaks. A blank line in the file gives an empty string, and the field is left blank.
             str = bufferedReader.readLine();
-            // Past end of file, readLine returns null, and StringBuilder.append of a null String
-            // adds the four letters "null". A 3-line file therefore fills fields 1 to 3 with its
-            // lines and fields 4 to 200 with the text "null".
             sb.append(str);
             // Each block has the same shape: a zero-iteration loop, one readLine, and one append
             // into the next builder. Inserting or removing a block shifts every later line into

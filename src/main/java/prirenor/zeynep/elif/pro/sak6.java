@@ -1368,7 +1368,13 @@ public class sak6 extends Activity {
             // A missing file throws FileNotFoundException, which is an IOException. That lands in
             // the empty catch, so all 200 boxes are cleared to "". The bytes are decoded as UTF-8,
             // and the reader buffers 8 * 1024 = 8192 chars at a time.
-            BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(savedFileName), "utf8"), 8 * 1024);
+            BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(savedFileName), "utf8"), 8 * 1024) {
+                @Override
+                public String readLine() throws IOException {
+                    String line = super.readLine();
+                    return line == null ? "" : line;
+                }
+            };
 
             // Holds only the most recent line. Each value is copied into its builder before the
             // next read overwrites it.
@@ -1376,9 +1382,7 @@ public class sak6 extends Activity {
             for (int i = 0; i < 0; i++) {
     br.readLine();
 }
-            // readLine strips the line terminator, whether \n, \r or \r\n. Past the end of the
-            // file it returns null, and append of a null String adds the four characters "null".
-            // For a 150-line file, text150 through text199 therefore show "null". A blank line
+            // readLine strips the line terminator, whether \n, \r or \r\n. A blank line
             // gives "" and looks the same as a box never reached.
             line = br.readLine();
             text0.append(line);

@@ -1198,16 +1198,19 @@ public class sak7 extends Activity {
             // "utf8" is an accepted alias for UTF-8. An unknown charset name would throw
             // UnsupportedEncodingException, which is also caught below. The buffer size 8 * 1024
             // is 8192 chars.
-            BufferedReader buffreader = new BufferedReader(new InputStreamReader(iss, "utf8"), 8 * 1024);
+            BufferedReader buffreader = new BufferedReader(new InputStreamReader(iss, "utf8"), 8 * 1024) {
+                @Override
+                public String readLine() throws IOException {
+                    String line = super.readLine();
+                    return line == null ? "" : line;
+                }
+            };
             // Skip loop governed by lineNumber. It does nothing at the value set above, so the
             // next readLine takes the very next line.
             for (int i = 1; i < lineNumber; i++) {
                 buffreader.readLine();
             }
             String okunanSatir = buffreader.readLine();
-            // StringBuilder.append with a null String appends the four letters "null". A file
-            // shorter than 200 lines therefore fills every field past its last line with that
-            // text, not with an empty string.
             bir.append(okunanSatir);
             for (int i = 1; i < lineNumber; i++) {
                 buffreader.readLine();

@@ -1159,8 +1159,8 @@ public class sak8 extends Activity {
 		editTextEntersection8.setText(h);
 		// The builders are declared outside the try so the setText block after the catch can still
 		// reach them. Each one is fresh and receives at most one append. It therefore ends up
-		// holding exactly one line, the text "null", or nothing if an exception stopped the
-		// reading before its turn.
+		// holding exactly one line, or nothing if an exception stopped the reading before its
+		// turn.
 		StringBuilder text0 = new StringBuilder();
 		StringBuilder text1 = new StringBuilder();
 		StringBuilder text2 = new StringBuilder();
@@ -1371,16 +1371,19 @@ public class sak8 extends Activity {
 			BufferedReader br = new BufferedReader(
 					new InputStreamReader(
 							new FileInputStream(f2), "utf8"),
-					8 * 1024);
+					8 * 1024) {
+				@Override
+				public String readLine() throws IOException {
+					String line = super.readLine();
+					return line == null ? "" : line;
+				}
+			};
 			String line = "";
 			for (int i = 0; i < 0; i++) {
 				br.readLine();
 			}
 			// readLine strips the line terminator (\n, \r or \r\n), so no box gets a trailing
-			// newline. At end of file it returns null, and keeps returning null on later calls.
-			// append(String) with null adds the four characters "null". A file of 150 lines
-			// therefore fills text0 through text149 and leaves text150 through text199 holding
-			// "null". An empty file puts "null" in all 200 boxes.
+			// newline.
 			line = br.readLine();
 			text0.append(line);
 			for (int i = 0; i < 0; i++) {

@@ -1388,7 +1388,13 @@ public class sak9 extends Activity{
 			// every field except the name one gets an empty builder. "utf8" is a Java alias for
 			// UTF-8. The 8 * 1024 = 8192 sets how many characters are buffered per refill, not how
 			// many lines are taken.
-			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(file), "utf8"), 8 * 1024);
+			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(file), "utf8"), 8 * 1024) {
+				@Override
+				public String readLine() throws IOException {
+					String line = super.readLine();
+					return line == null ? "" : line;
+				}
+			};
 
 			for (int ly = 0; ly < 0; ly++) {
 				br.readLine();
