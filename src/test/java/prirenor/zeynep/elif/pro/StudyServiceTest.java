@@ -158,6 +158,45 @@ public class StudyServiceTest {
         shadowOf(manager).setServices(Collections.singletonList(info));
     }
 
+    /** Screen off and on reach the running service's receiver; then the page's button stops it. */
+    private void followsTheScreenAndStops(ServiceController<? extends Service> controller, Class<? extends Service> service,
+                                          sac page, Button button, List<String> nextSpoken) {
+        // Screen off: the receiver the service registered stores it and starts the service, which
+        // then silences its engine.
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShaPrefMan.LoadFromPref();
+        assertTrue(ShaPrefMan.GetScreen());
+        Intent again = shadowOf(app).getNextStartedService();
+        assertEquals(service.getName(), again.getComponent().getClassName());
+        controller.withIntent(again).startCommand(0, 2);
+        assertTrue(shadowOf(engine).isShutdown());
+
+        // Screen on: stored, started again, a new engine speaks the next pair.
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShaPrefMan.LoadFromPref();
+        assertFalse(ShaPrefMan.GetScreen());
+        again = shadowOf(app).getNextStartedService();
+        assertEquals(service.getName(), again.getComponent().getClassName());
+        controller.withIntent(again).startCommand(0, 3);
+        TextToSpeech newEngine = readyEngine();
+        waitSeconds(10);
+        assertEquals(nextSpoken, shadowOf(newEngine).getSpokenTextList());
+
+        // Stop: sac stops the running service, the system destroys it, the notification goes.
+        systemRuns(service);
+        button.performClick();
+        assertEquals(service.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        assertEquals(page.getString(R.string.button_Baslat), button.getText().toString());
+        controller.destroy();
+        assertNull(notificationText());
+        int toasts = ShadowToast.shownToastCount();
+        waitSeconds(30);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+    }
+
     @Test
     public void listOneInOrderShowsSpeaksFollowsTheScreenAndStops() {
         list(1, "Meyveler", "apple", "elma", "pear", "armut", "plum", "erik");
@@ -182,40 +221,7 @@ public class StudyServiceTest {
         assertEquals(" pear = armut ", toastText());
         assertEquals("pear = armut", notificationText());
 
-        // Screen off: the receiver the service registered stores it and starts the service, which
-        // then silences its engine.
-        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-        shadowOf(Looper.getMainLooper()).idle();
-        ShaPrefMan.LoadFromPref();
-        assertTrue(ShaPrefMan.GetScreen());
-        Intent again = shadowOf(app).getNextStartedService();
-        assertEquals(skk1.class.getName(), again.getComponent().getClassName());
-        service.withIntent(again).startCommand(0, 2);
-        assertTrue(shadowOf(engine).isShutdown());
-
-        // Screen on: stored, started again, a new engine speaks the next pair.
-        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
-        shadowOf(Looper.getMainLooper()).idle();
-        ShaPrefMan.LoadFromPref();
-        assertFalse(ShaPrefMan.GetScreen());
-        again = shadowOf(app).getNextStartedService();
-        assertEquals(skk1.class.getName(), again.getComponent().getClassName());
-        service.withIntent(again).startCommand(0, 3);
-        TextToSpeech newEngine = readyEngine();
-        waitSeconds(10);
-        assertEquals(List.of("plum", "erik"), shadowOf(newEngine).getSpokenTextList());
-
-        // Stop: sac stops the running service, the system destroys it, the notification goes.
-        systemRuns(skk1.class);
-        button.performClick();
-        assertEquals(skk1.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
-        assertEquals(page.getString(R.string.button_Baslat), button.getText().toString());
-        service.destroy();
-        assertNull(notificationText());
-        int toasts = ShadowToast.shownToastCount();
-        waitSeconds(30);
-        assertEquals(toasts, ShadowToast.shownToastCount());
+        followsTheScreenAndStops(service, skk1.class, page, button, List.of("plum", "erik"));
     }
 
     @Test
@@ -239,36 +245,7 @@ public class StudyServiceTest {
                 shadowOf(notifications).getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(List.of("dog", "köpek"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
 
-        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-        shadowOf(Looper.getMainLooper()).idle();
-        ShaPrefMan.LoadFromPref();
-        assertTrue(ShaPrefMan.GetScreen());
-        Intent again = shadowOf(app).getNextStartedService();
-        assertEquals(skkK3.class.getName(), again.getComponent().getClassName());
-        service.withIntent(again).startCommand(0, 2);
-        assertTrue(shadowOf(engine).isShutdown());
-
-        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
-        shadowOf(Looper.getMainLooper()).idle();
-        ShaPrefMan.LoadFromPref();
-        assertFalse(ShaPrefMan.GetScreen());
-        again = shadowOf(app).getNextStartedService();
-        assertEquals(skkK3.class.getName(), again.getComponent().getClassName());
-        service.withIntent(again).startCommand(0, 3);
-        TextToSpeech newEngine = readyEngine();
-        waitSeconds(10);
-        assertEquals(List.of("dog", "köpek"), shadowOf(newEngine).getSpokenTextList());
-
-        systemRuns(skkK3.class);
-        button.performClick();
-        assertEquals(skkK3.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
-        assertEquals(page.getString(R.string.button_Baslat), button.getText().toString());
-        service.destroy();
-        assertNull(notificationText());
-        int toasts = ShadowToast.shownToastCount();
-        waitSeconds(30);
-        assertEquals(toasts, ShadowToast.shownToastCount());
+        followsTheScreenAndStops(service, skkK3.class, page, button, List.of("dog", "köpek"));
     }
 
     @Test

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,9 +33,8 @@ import prirenor.zeynep.elif.pro.sak1;
 import prirenor.zeynep.elif.pro.sak2;
 import prirenor.zeynep.elif.pro.skk1;
 
-/** Job 9: a list (sakN) chooses its picture in ImageViewActivity / imgvwN. Legacy graphics also run on Arm. */
+/** Job 9: a list (sakN) chooses its picture in ImageViewActivity / imgvwN. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class ImageViewActivityTest {
 
     @Before
