@@ -1074,8 +1074,8 @@ public class sak1 extends Activity {
         // At density 2.0 the 50dp box is 100 px per side; the cast drops any fraction.
         int densityDpi = (int)(metrics.density * 50f);
 
-        int imgHeight = bitmap.getHeight();
-        int imgWidth = bitmap.getWidth();
+        int imgHeight = bitmap != null ? bitmap.getHeight() : densityDpi;
+        int imgWidth = bitmap != null ? bitmap.getWidth() : densityDpi;
         // The longer side fills the box. A 200x400 image at density 2 gives h2w 2.0, so 50 px wide
         // and 100 px high. A 400x200 image gives h2w 0.5, so 100 px wide and 50 px high.
         float h2w = (float) imgHeight / imgWidth;
