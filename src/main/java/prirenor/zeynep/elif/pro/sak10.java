@@ -1295,8 +1295,8 @@ public class sak10 extends Activity {
 		float newContainerHeight;
 
 		// Get bitmap size
-		int bitmapHeight = bitmap.getHeight();
-		int bitmapWidth = bitmap.getWidth();
+		int bitmapHeight = bitmap != null ? bitmap.getHeight() : maxSize;
+		int bitmapWidth = bitmap != null ? bitmap.getWidth() : maxSize;
 
 		// Height-to-width ratio; above 1 the image is taller than wide. For example, density 2
 		// gives maxSize 100, and a 100 wide by 200 high bitmap gives ratio 2, so
