@@ -889,8 +889,8 @@ public class sak11 extends Activity {
 
 		Resources res = getResources();
 
-		// A missing or unreadable file makes this bitmap null; the size math below reads it
-		// unconditionally.
+		// A missing or unreadable file makes this bitmap null; the size math below then uses
+		// a square box.
 		Bitmap bitmap = BitmapFactory.decodeFile(pathName);
 		BitmapDrawable bd = new BitmapDrawable(res, bitmap);      
 		final ImageView imageview11 = (ImageView) findViewById(R.id.imageview11);    
@@ -901,8 +901,8 @@ public class sak11 extends Activity {
 		// At density 1.5 this is 75 px.
 		final int containerSize = (int) (50 * metrics.density);
 
-		int imgHeight = bitmap.getHeight();
-		int imgWidth = bitmap.getWidth();
+		int imgHeight = bitmap != null ? bitmap.getHeight() : containerSize;
+		int imgWidth = bitmap != null ? bitmap.getWidth() : containerSize;
 		// Height over width: a 200x100 image gives 2, so ratio > 1 means taller than wide.
 		float ratio = (float) imgHeight / imgWidth;
 
