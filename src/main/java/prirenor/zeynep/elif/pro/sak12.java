@@ -1413,6 +1413,7 @@ public class sak12 extends Activity {
         float d = m.density;
         // 50dp converted to pixels; at density 2.0 the square is 100 px.
         int container_size = (int) (50.0f * d);
+        if (bitmap != null) {
         int height = bitmap.getHeight();
         int width = bitmap.getWidth();
         // Height-to-width ratio; the longer side fills the square and the other side is scaled by
@@ -1428,6 +1429,7 @@ public class sak12 extends Activity {
         }
         v.getLayoutParams().width = (int) container_width; 
         v.getLayoutParams().height = (int) container_height; 
+        }
 	    v.setBackground(bd);
         // When the stored flag is false, the empty drawable replaces the decoded image and the
         // prompt text is shown.
