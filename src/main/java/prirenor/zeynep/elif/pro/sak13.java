@@ -1180,6 +1180,7 @@ public class sak13 extends Activity {
 				 // icon box size: 50dp in pixels
 				 int densityDpi = (int)(50 * metrics.density);
 
+				if (bitmap != null) {
 				int imgHeight = bitmap.getHeight();
 				int imgWidth  = bitmap.getWidth();
 
@@ -1202,6 +1203,7 @@ public class sak13 extends Activity {
 				     // 400x200 image becomes 100 wide by 50 high.
 				     imageview13.getLayoutParams().width=(int)newContainerHeight;
 				     imageview13.getLayoutParams().height=(int) newContainerWidth;
+				}
 
 					imageview13.setBackground(bd);
 
