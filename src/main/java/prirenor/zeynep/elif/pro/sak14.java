@@ -834,8 +834,8 @@ public class sak14 extends Activity{
 		
 
 		// Get the dimensions of the bitmap
-		int imgHeight = bitmap.getHeight();
-		int imgWidth = bitmap.getWidth();
+		int imgHeight = bitmap != null ? bitmap.getHeight() : targetedSize;
+		int imgWidth = bitmap != null ? bitmap.getWidth() : targetedSize;
 
 		// Determine how much to scale: the image always stays inside the
 		// bounding box AND either x/y axis touches it.  
