@@ -1061,8 +1061,8 @@ public void aaA()
         // MAX_WIDTH_HEIGHT is 50dp in pixels. For example, at density 2.0 it is 100px, so a
         // 200x400 bitmap (h2 = 2) gets 50x100px.
         final int MAX_WIDTH_HEIGHT = (int) (50 * metrics.density);
-        int photoH = bitmap.getHeight();
-        int photoW = bitmap.getWidth();
+        int photoH = bitmap != null ? bitmap.getHeight() : 1;
+        int photoW = bitmap != null ? bitmap.getWidth() : 1;
         float h2 = (float) photoH / (float) photoW;
         float newContainerWidth;
         float newContainerHeight;
