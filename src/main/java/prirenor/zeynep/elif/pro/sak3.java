@@ -1064,8 +1064,8 @@ public class sak3 extends Activity {
         // 50dp in pixels, truncated; at density 2.0 this is 100.
         int dimensionInDp = (int) (50.0f * metrics.density);
 
-        final int imgHeight = bitmap.getHeight();
-        final int imgWidth =bitmap.getWidth();
+        final int imgHeight = bitmap != null ? bitmap.getHeight() : 1;
+        final int imgWidth = bitmap != null ? bitmap.getWidth() : 1;
 
         // Height over width, e.g. a 100x200 (w x h) bitmap gives 2.0; in a 100 px box the branch
         // below yields 100 and 50.
