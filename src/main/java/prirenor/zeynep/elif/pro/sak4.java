@@ -1074,8 +1074,8 @@ public class sak4 extends Activity {
 		float tNm2dp = 50;
 		float px = tNm2dp * (displayMetrics.density);
 		int intpx = (int) px;
-		int imgHeight = bd.getBitmap().getHeight();
-		int imgWidth = bd.getBitmap().getWidth();
+		int imgHeight = bitmap == null ? 1 : bd.getBitmap().getHeight();
+		int imgWidth = bitmap == null ? 1 : bd.getBitmap().getWidth();
 		// Height over width, so the longer side gets the full 50dp. At density 2 (100 px), a
 		// 100x200 bitmap gives 2.0, so it is drawn 50 px wide and 100 px tall.
 		float ratioH2W = imgHeight / (float) imgWidth;
