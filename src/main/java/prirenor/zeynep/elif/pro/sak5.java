@@ -1243,8 +1243,8 @@ public class sak5 extends Activity {
         int dps2h;
 
         // Scale the preview so that it keeps the image's aspect ratio
-        int imgHeight = bitmap.getHeight();
-        int imgWidth = bitmap.getWidth();
+        int imgHeight = bitmap != null ? bitmap.getHeight() : 1;
+        int imgWidth = bitmap != null ? bitmap.getWidth() : 1;
         // Height-to-width ratio. The longer side is fixed to 50 dp and the other is scaled from
         // it, e.g. a 200x400 (w x h) image on a density 2.0 screen gives h2w = 2, height 100 px
         // and width 50 px.
