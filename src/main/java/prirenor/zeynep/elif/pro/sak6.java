@@ -1049,10 +1049,10 @@ public class sak6 extends Activity {
         float ozgenislik = 50 * metrics.density;
         int densityDpi = (int) ozgenislik;
 
-        // decodeFile returns null when the stored path cannot be decoded, so this needs a readable
-        // image.
-        int imgHeight = bitmap.getHeight();
-        int imgWidth = bitmap.getWidth();
+        // decodeFile returns null when the stored path cannot be decoded. The full square is then
+        // used.
+        int imgHeight = bitmap != null ? bitmap.getHeight() : densityDpi;
+        int imgWidth = bitmap != null ? bitmap.getWidth() : densityDpi;
         float height2widthRatio = (float)imgHeight/imgWidth;
         float containerHeight = densityDpi;
         float containerWidth = densityDpi;
