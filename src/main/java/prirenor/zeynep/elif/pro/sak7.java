@@ -878,8 +878,8 @@ public class sak7 extends Activity {
 		// Side of a 50 dp box in pixels; at density 2.0 this is 100.
 		int densityDpi = (int) (metrics.density * 50f);
 
-		int imgHeight = bitmap.getHeight();
-		int imgWidth = bitmap.getWidth();
+		int imgHeight = bitmap != null ? bitmap.getHeight() : densityDpi;
+		int imgWidth = bitmap != null ? bitmap.getWidth() : densityDpi;
 
 		float newContainerHeight, newContainerWidth;
 
