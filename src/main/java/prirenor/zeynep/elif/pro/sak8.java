@@ -1058,6 +1058,7 @@ public class sak8 extends Activity {
         // Converts 50dp to pixels; at density 2.0 this is 100.
         int sizeInPixels = (int) (metrics.density * 50.0F);
 
+        if (bitmap != null) {
         int imgHeight = bitmap.getHeight();
 
         int imgWidth = bitmap.getWidth();
@@ -1077,6 +1078,7 @@ public class sak8 extends Activity {
         }
         imageview8.getLayoutParams().width=(int)newContainerHeight;
         imageview8.getLayoutParams().height=(int)newContainerWidth;
+        }
 
         // This background is replaced below when the checkbox preference is off.
         imageview8.setBackground(bd);
