@@ -1036,9 +1036,12 @@ public class sak9 extends Activity{
         // 50 dp in pixels, e.g. density 2.0 gives 100.
         int stdSize = (int) (scale * 50.0F);
 
-        int imgHight = bitmap.getHeight();
-        int imgWidth = bitmap.getWidth();
-        float h2w = (float) imgHight / (float) imgWidth;
+        float h2w = 1f;
+        if (bitmap != null) {
+            int imgHight = bitmap.getHeight();
+            int imgWidth = bitmap.getWidth();
+            h2w = (float) imgHight / (float) imgWidth;
+        }
 
 // Fit the image into a stdSize square, keeping its aspect ratio:
 // h2w > 1 | h=stdSize  w=stdSize/h2w
