@@ -517,7 +517,7 @@ public class skk1 extends Service implements
                     }
                     if (primaryLan == 2 )
                     {
-                        primaryLocale=new Locale("cs_CZ");
+                        primaryLocale=new Locale("cs", "CZ");
                     }
                     if (primaryLan == 3 )
                     {
@@ -529,7 +529,7 @@ public class skk1 extends Service implements
                     }
                     if (primaryLan == 5 )
                     {
-                        primaryLocale=new Locale("es_ES");
+                        primaryLocale=new Locale("es", "ES");
                     }
                     if (primaryLan == 6 )
                     {
@@ -541,40 +541,40 @@ public class skk1 extends Service implements
                     }
                     if (primaryLan == 8 )
                     {
-                        primaryLocale=new Locale("nl_NL");
+                        primaryLocale=new Locale("nl", "NL");
                     }
 
 
                     if (primaryLan == 9 )
                     {
-                        primaryLocale=new Locale("pl_PL");
+                        primaryLocale=new Locale("pl", "PL");
                     }
 
                     if (primaryLan == 10 )
                     {
-                        primaryLocale=new Locale("pt_BR");
+                        primaryLocale=new Locale("pt", "BR");
 
                     }
                     if (primaryLan == 11 )
                     {
-                        primaryLocale=new Locale("ro_RO");
+                        primaryLocale=new Locale("ro", "RO");
 
                     }
                     if (primaryLan == 12 )
                     {
-                        primaryLocale=new Locale("sv_SE");
+                        primaryLocale=new Locale("sv", "SE");
                     }
                     if (primaryLan == 13 )
                     {
-                        primaryLocale=new Locale("tr_TR");
+                        primaryLocale=new Locale("tr", "TR");
                     }
                     if (primaryLan == 14 )
                     {
-                        primaryLocale=new Locale("ru_RU");
+                        primaryLocale=new Locale("ru", "RU");
                     }
                     if (primaryLan == 15 )
                     {
-                        primaryLocale=new Locale("ja_JP");
+                        primaryLocale=new Locale("ja", "JP");
                     }
                     if (primaryLan == 16 )
                     {
@@ -582,19 +582,19 @@ public class skk1 extends Service implements
                     }
                     if (primaryLan == 17 )
                     {
-                        primaryLocale=new Locale("th_TH");
+                        primaryLocale=new Locale("th", "TH");
                     }
                     if (primaryLan == 18 )
                     {
-                        primaryLocale=new Locale("ko_KR");
+                        primaryLocale=new Locale("ko", "KR");
                     }
                     if (primaryLan == 19 )
                     {
-                        primaryLocale=new Locale("ar_AE");
+                        primaryLocale=new Locale("ar", "AE");
                     }
                     if (primaryLan == 20 )
                     {
-                        primaryLocale=new Locale("hu-HU");
+                        primaryLocale=new Locale("hu", "HU");
                     }
 
                     // Same 1–20 mapping as primaryLan. An unmatched value keeps the
@@ -606,7 +606,7 @@ public class skk1 extends Service implements
                     }
                     if (secondaryLan == 2 )
                     {
-                        secondaryLocale=new Locale("cs_CZ");
+                        secondaryLocale=new Locale("cs", "CZ");
                     }
                     if (secondaryLan == 3 )
                     {
@@ -618,7 +618,7 @@ public class skk1 extends Service implements
                     }
                     if (secondaryLan == 5 )
                     {
-                        secondaryLocale=new Locale("es_ES");
+                        secondaryLocale=new Locale("es", "ES");
                     }
                     if (secondaryLan == 6 )
                     {
@@ -630,40 +630,40 @@ public class skk1 extends Service implements
                     }
                     if (secondaryLan == 8 )
                     {
-                        secondaryLocale=new Locale("nl_NL");
+                        secondaryLocale=new Locale("nl", "NL");
                     }
 
                     if (secondaryLan == 9 )
                     {
-                        secondaryLocale=new Locale("pl_PL");
+                        secondaryLocale=new Locale("pl", "PL");
 
                     }
                     if (secondaryLan == 10 )
                     {
-                        secondaryLocale=new Locale("pt_BR");
+                        secondaryLocale=new Locale("pt", "BR");
 
                     }
                     if (secondaryLan == 11 )
                     {
-                        secondaryLocale=new Locale("ro_RO");
+                        secondaryLocale=new Locale("ro", "RO");
 
                     }
                     if (secondaryLan == 12 )
                     {
-                        secondaryLocale=new Locale("sv_SE");
+                        secondaryLocale=new Locale("sv", "SE");
 
                     }
                     if (secondaryLan == 13 )
                     {
-                        secondaryLocale=new Locale("tr_TR");
+                        secondaryLocale=new Locale("tr", "TR");
                     }
                     if (secondaryLan == 14 )
                     {
-                        secondaryLocale=new Locale("ru_RU");
+                        secondaryLocale=new Locale("ru", "RU");
                     }
                     if (secondaryLan == 15 )
                     {
-                        secondaryLocale=new Locale("ja_JP");
+                        secondaryLocale=new Locale("ja", "JP");
                     }
                     if (secondaryLan == 16 )
                     {
@@ -671,19 +671,19 @@ public class skk1 extends Service implements
                     }
                     if (secondaryLan == 17 )
                     {
-                        secondaryLocale=new Locale("th_TH");
+                        secondaryLocale=new Locale("th", "TH");
                     }
                     if (secondaryLan == 18 )
                     {
-                        secondaryLocale=new Locale("ko_KR");
+                        secondaryLocale=new Locale("ko", "KR");
                     }
                     if (secondaryLan == 19 )
                     {
-                        secondaryLocale=new Locale("ar_AE");
+                        secondaryLocale=new Locale("ar", "AE");
                     }
                     if (secondaryLan == 20 )
                     {
-                        secondaryLocale=new Locale("hu-HU");
+                        secondaryLocale=new Locale("hu", "HU");
                     }
 
                     // Values outside 1–5 keep the font from the previous tick, or null before any
@@ -727,7 +727,8 @@ public class skk1 extends Service implements
 
                 final String currentPath1=filename; // YÜKLENEN RESMİN YOLU *PHOTOPATH*
                 final Resources res = getResources();
-                final Bitmap bitmap = BitmapFactory.decodeFile(currentPath1);
+                final Bitmap decoded = BitmapFactory.decodeFile(currentPath1);
+                final Bitmap bitmap = decoded != null ? decoded : BitmapFactory.decodeResource(res, R.drawable.empty);
                 final BitmapDrawable bd = new BitmapDrawable(res, bitmap);
 
                 ImageView image = (ImageView) layout.findViewById(R.id.image1); // TOASTIN IMAGEVIEW ÖZELLİKLERİ//
