@@ -445,7 +445,7 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
                     primaryLocale = Locale.getDefault();
                 }
                 if (dil1 == 2) {
-                    primaryLocale = new Locale("cs_CZ");
+                    primaryLocale = new Locale("cs", "CZ");
                 }
                 if (dil1 == 3) {
                     primaryLocale = Locale.GERMANY;
@@ -454,7 +454,7 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
                     primaryLocale = Locale.ENGLISH;
                 }
                 if (dil1 == 5) {
-                    primaryLocale = new Locale("es_ES");
+                    primaryLocale = new Locale("es", "ES");
                 }
                 if (dil1 == 6) {
                     primaryLocale = Locale.FRANCE;
@@ -463,50 +463,50 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
                     primaryLocale = Locale.ITALY;
                 }
                 if (dil1 == 8) {
-                    primaryLocale = new Locale("nl_NL");
+                    primaryLocale = new Locale("nl", "NL");
                 }
                 if (dil1 == 9) {
-                    primaryLocale = new Locale("pl_PL");
+                    primaryLocale = new Locale("pl", "PL");
                 }
                 if (dil1 == 10) {
-                    primaryLocale = new Locale("pt_BR");
+                    primaryLocale = new Locale("pt", "BR");
                 }
                 if (dil1 == 11) {
-                    primaryLocale = new Locale("ro_RO");
+                    primaryLocale = new Locale("ro", "RO");
                 }
                 if (dil1 == 12) {
-                    primaryLocale = new Locale("sv_SE");
+                    primaryLocale = new Locale("sv", "SE");
                 }
                 if (dil1 == 13) {
-                    primaryLocale = new Locale("tr_TR");
+                    primaryLocale = new Locale("tr", "TR");
                 }
                 if (dil1 == 14) {
-                    primaryLocale = new Locale("ru_RU");
+                    primaryLocale = new Locale("ru", "RU");
                 }
                 if (dil1 == 15) {
-                    primaryLocale = new Locale("ja_JP");
+                    primaryLocale = new Locale("ja", "JP");
                 }
                 if (dil1 == 16) {
                     primaryLocale = Locale.CHINA;
                 }
                 if (dil1 == 17) {
-                    primaryLocale = new Locale("th_TH");
+                    primaryLocale = new Locale("th", "TH");
                 }
                 if (dil1 == 18) {
-                    primaryLocale = new Locale("ko_KR");
+                    primaryLocale = new Locale("ko", "KR");
                 }
                 if (dil1 == 19) {
-                    primaryLocale = new Locale("ar_AE");
+                    primaryLocale = new Locale("ar", "AE");
                 }
                 if (dil1 == 20) {
-                    primaryLocale = new Locale("hu-HU");
+                    primaryLocale = new Locale("hu", "HU");
                 }
                 // Same code table as dil1, applied to the second word of each pair.
                 if (dil2 == 1) {
                     secondaryLocale = Locale.getDefault();
                 }
                 if (dil2 == 2) {
-                    secondaryLocale = new Locale("cs_CZ");
+                    secondaryLocale = new Locale("cs", "CZ");
                 }
                 if (dil2 == 3) {
                     secondaryLocale = Locale.GERMANY;
@@ -515,7 +515,7 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
                     secondaryLocale = Locale.ENGLISH;
                 }
                 if (dil2 == 5) {
-                    secondaryLocale = new Locale("es_ES");
+                    secondaryLocale = new Locale("es", "ES");
                 }
                 if (dil2 == 6) {
                     secondaryLocale = Locale.FRANCE;
@@ -524,43 +524,43 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
                     secondaryLocale = Locale.ITALY;
                 }
                 if (dil2 == 8) {
-                    secondaryLocale = new Locale("nl_NL");
+                    secondaryLocale = new Locale("nl", "NL");
                 }
                 if (dil2 == 9) {
-                    secondaryLocale = new Locale("pl_PL");
+                    secondaryLocale = new Locale("pl", "PL");
                 }
                 if (dil2 == 10) {
-                    secondaryLocale = new Locale("pt_BR");
+                    secondaryLocale = new Locale("pt", "BR");
                 }
                 if (dil2 == 11) {
-                    secondaryLocale = new Locale("ro_RO");
+                    secondaryLocale = new Locale("ro", "RO");
                 }
                 if (dil2 == 12) {
-                    secondaryLocale = new Locale("sv_SE");
+                    secondaryLocale = new Locale("sv", "SE");
                 }
                 if (dil2 == 13) {
-                    secondaryLocale = new Locale("tr_TR");
+                    secondaryLocale = new Locale("tr", "TR");
                 }
                 if (dil2 == 14) {
-                    secondaryLocale = new Locale("ru_RU");
+                    secondaryLocale = new Locale("ru", "RU");
                 }
                 if (dil2 == 15) {
-                    secondaryLocale = new Locale("ja_JP");
+                    secondaryLocale = new Locale("ja", "JP");
                 }
                 if (dil2 == 16) {
                     secondaryLocale = Locale.CHINA;
                 }
                 if (dil2 == 17) {
-                    secondaryLocale = new Locale("th_TH");
+                    secondaryLocale = new Locale("th", "TH");
                 }
                 if (dil2 == 18) {
-                    secondaryLocale = new Locale("ko_KR");
+                    secondaryLocale = new Locale("ko", "KR");
                 }
                 if (dil2 == 19) {
-                    secondaryLocale = new Locale("ar_AE");
+                    secondaryLocale = new Locale("ar", "AE");
                 }
                 if (dil2 == 20) {
-                    secondaryLocale = new Locale("hu-HU");
+                    secondaryLocale = new Locale("hu", "HU");
                 }
                 // A tip outside 1 to 5 keeps the typeface chosen by the previous tick.
                 if (tip == 1) {
@@ -597,9 +597,13 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
                 int imwalWidd = imwalTypeWidd + 30;
                 final String pathName = img1;
                 final Resources res = getResources();
-                // img1 must name a decodable image file. Its height and width are read even when
-                // the image is switched off, because the notification icon is sized from them.
+                // img1 names an image file, and the empty placeholder stands in when it cannot be
+                // decoded. The height and width are read even when the image is switched off,
+                // because the notification icon is sized from them.
                 Bitmap bitmap = BitmapFactory.decodeFile(pathName);
+                if (bitmap == null) {
+                    bitmap = BitmapFactory.decodeResource(res, R.drawable.empty);
+                }
                 BitmapDrawable bd = new BitmapDrawable(res, bitmap);
                 ImageView image = (ImageView) layout
                         .findViewById(R.id.image1);
