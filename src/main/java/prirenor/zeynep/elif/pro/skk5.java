@@ -364,46 +364,46 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 				// unchanged from the previous tick, and it stays null if none was ever chosen. The
 				// same applies to d2d2d2 below.
 				if(d1d1d1 == 1 ){firstLocale = Locale.getDefault();}
-				if(d1d1d1 == 2 ){firstLocale = new Locale("cs_CZ");}
+				if(d1d1d1 == 2 ){firstLocale = new Locale("cs", "CZ");}
 				if(d1d1d1 == 3 ){firstLocale = Locale.GERMANY;}
 				if(d1d1d1 == 4 ){firstLocale = Locale.ENGLISH;}
-				if(d1d1d1 == 5 ){firstLocale = new Locale("es_ES");}
+				if(d1d1d1 == 5 ){firstLocale = new Locale("es", "ES");}
 				if(d1d1d1 == 6 ){firstLocale = Locale.FRANCE;}
 				if(d1d1d1 == 7 ){firstLocale = Locale.ITALY;}
-				if(d1d1d1 == 8 ){firstLocale = new Locale("nl_NL");}
-				if(d1d1d1 == 9 ){firstLocale = new Locale("pl_PL");}
-				if(d1d1d1 == 10){firstLocale = new Locale("pt_BR");}
-				if(d1d1d1 == 11){firstLocale = new Locale("ro_RO");}
-				if(d1d1d1 == 12){firstLocale = new Locale("sv_SE");}
-				if(d1d1d1 == 13){firstLocale = new Locale("tr_TR");}
-				if(d1d1d1 == 14){firstLocale = new Locale("ru_RU");}
-				if(d1d1d1 == 15){firstLocale = new Locale("ja_JP");}
+				if(d1d1d1 == 8 ){firstLocale = new Locale("nl", "NL");}
+				if(d1d1d1 == 9 ){firstLocale = new Locale("pl", "PL");}
+				if(d1d1d1 == 10){firstLocale = new Locale("pt", "BR");}
+				if(d1d1d1 == 11){firstLocale = new Locale("ro", "RO");}
+				if(d1d1d1 == 12){firstLocale = new Locale("sv", "SE");}
+				if(d1d1d1 == 13){firstLocale = new Locale("tr", "TR");}
+				if(d1d1d1 == 14){firstLocale = new Locale("ru", "RU");}
+				if(d1d1d1 == 15){firstLocale = new Locale("ja", "JP");}
 				if(d1d1d1 == 16){firstLocale = Locale.CHINA;}
-				if(d1d1d1 == 17){firstLocale = new Locale("th_TH");}
-				if(d1d1d1 == 18){firstLocale = new Locale("ko_KR");}
-				if(d1d1d1 == 19){firstLocale = new Locale("ar_AE");}
-				if(d1d1d1 == 20){firstLocale = new Locale("hu-HU");}
+				if(d1d1d1 == 17){firstLocale = new Locale("th", "TH");}
+				if(d1d1d1 == 18){firstLocale = new Locale("ko", "KR");}
+				if(d1d1d1 == 19){firstLocale = new Locale("ar", "AE");}
+				if(d1d1d1 == 20){firstLocale = new Locale("hu", "HU");}
 
 				if(d2d2d2 == 1 ){secondLocale = Locale.getDefault();}
-				if(d2d2d2 == 2 ){secondLocale = new Locale("cs_CZ");}
+				if(d2d2d2 == 2 ){secondLocale = new Locale("cs", "CZ");}
 				if(d2d2d2 == 3 ){secondLocale = Locale.GERMANY;}
 				if(d2d2d2 == 4 ){secondLocale = Locale.ENGLISH;}
-				if(d2d2d2 == 5 ){secondLocale = new Locale("es_ES");}
+				if(d2d2d2 == 5 ){secondLocale = new Locale("es", "ES");}
 				if(d2d2d2 == 6 ){secondLocale = Locale.FRANCE;}
 				if(d2d2d2 == 7 ){secondLocale = Locale.ITALY;}
-				if(d2d2d2 == 8 ){secondLocale = new Locale("nl_NL");}
-				if(d2d2d2 == 9 ){secondLocale = new Locale("pl_PL");}
-				if(d2d2d2 == 10){secondLocale = new Locale("pt_BR");}
-				if(d2d2d2 == 11){secondLocale = new Locale("ro_RO");}
-				if(d2d2d2 == 12){secondLocale = new Locale("sv_SE");}
-				if(d2d2d2 == 13){secondLocale = new Locale("tr_TR");}
-				if(d2d2d2 == 14){secondLocale = new Locale("ru_RU");}
-				if(d2d2d2 == 15){secondLocale = new Locale("ja_JP");}
+				if(d2d2d2 == 8 ){secondLocale = new Locale("nl", "NL");}
+				if(d2d2d2 == 9 ){secondLocale = new Locale("pl", "PL");}
+				if(d2d2d2 == 10){secondLocale = new Locale("pt", "BR");}
+				if(d2d2d2 == 11){secondLocale = new Locale("ro", "RO");}
+				if(d2d2d2 == 12){secondLocale = new Locale("sv", "SE");}
+				if(d2d2d2 == 13){secondLocale = new Locale("tr", "TR");}
+				if(d2d2d2 == 14){secondLocale = new Locale("ru", "RU");}
+				if(d2d2d2 == 15){secondLocale = new Locale("ja", "JP");}
 				if(d2d2d2 == 16){secondLocale = Locale.CHINA;}
-				if(d2d2d2 == 17){secondLocale = new Locale("th_TH");}
-				if(d2d2d2 == 18){secondLocale = new Locale("ko_KR");}
-				if(d2d2d2 == 19){secondLocale = new Locale("ar_AE");}
-				if(d2d2d2 == 20){secondLocale = new Locale("hu-HU");}
+				if(d2d2d2 == 17){secondLocale = new Locale("th", "TH");}
+				if(d2d2d2 == 18){secondLocale = new Locale("ko", "KR");}
+				if(d2d2d2 == 19){secondLocale = new Locale("ar", "AE");}
+				if(d2d2d2 == 20){secondLocale = new Locale("hu", "HU");}
 
 				// ttt values 1 to 5 select the font. Any other value keeps the previous
 				// custom_font. The asset font is loaded again on every tick.
@@ -429,10 +429,10 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 				BitmapDrawable bd=new BitmapDrawable(res, bitmap);
 
 				ImageView image = (ImageView) layout.findViewById(R.id.image1);
-				// Both sizes are read even when checkbox5 is off. imaj5 therefore has to name a
-				// file BitmapFactory can decode, with a width above zero for the division below.
-				int imgHeight=bitmap.getHeight();
-				int imgWidth =bitmap.getWidth();
+				// Both sizes are read even when checkbox5 is off. When imaj5 cannot be decoded,
+				// a square placeholder size is used instead.
+				int imgHeight=bitmap != null ? bitmap.getHeight() : 1;
+				int imgWidth =bitmap != null ? bitmap.getWidth() : 1;
 
 				if(checkbox5){
 
@@ -615,7 +615,7 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 					int newH = (int) newContainerHeight;
 					int newW = (int) newContainerWidth;
 
-					Bitmap resizedBitmap = Bitmap.createScaledBitmap(bitmap, newH, newW, false);
+					Bitmap resizedBitmap = bitmap != null ? Bitmap.createScaledBitmap(bitmap, newH, newW, false) : null;
 					// The empty drawable is scaled to the same size, so the large icon keeps a
 					// fixed footprint when no image is chosen.
 					Bitmap bitmapp = BitmapFactory.decodeResource(res, R.drawable.empty);
@@ -661,7 +661,7 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 		boolean scscsc = ShaPrefMan.GetScreen();
 		// GetScreen decides whether speech is available. false creates a new engine, whose onInit
 		// sets the default language, and true stops and releases the current one.
-		if(!scscsc){tts = new TextToSpeech(getApplicationContext(),this); }
+		if(!scscsc){cipitazem1(); tts = new TextToSpeech(getApplicationContext(),this); }
 		if(scscsc)
 		{cipitazem1();}
 		// START_STICKY asks the system to recreate the service after it has been killed.
