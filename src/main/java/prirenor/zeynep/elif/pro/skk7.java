@@ -445,47 +445,47 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
                 // Codes 1 to 20 pick the first word's speech locale. Any other value keeps the
                 // locale from the previous tick, which is null until one is set.
                 if (d1d1d1 == 1) firstLocale = Locale.getDefault();
-                if (d1d1d1 == 2) firstLocale = new Locale("cs_CZ");
+                if (d1d1d1 == 2) firstLocale = new Locale("cs", "CZ");
                 if (d1d1d1 == 3) firstLocale = Locale.GERMANY;
                 if (d1d1d1 == 4) firstLocale = Locale.ENGLISH;
-                if (d1d1d1 == 5) firstLocale = new Locale("es_ES");
+                if (d1d1d1 == 5) firstLocale = new Locale("es", "ES");
                 if (d1d1d1 == 6) firstLocale = Locale.FRANCE;
                 if (d1d1d1 == 7) firstLocale = Locale.ITALY;
-                if (d1d1d1 == 8) firstLocale = new Locale("nl_NL");
-                if (d1d1d1 == 9) firstLocale = new Locale("pl_PL");
-                if (d1d1d1 == 10) firstLocale = new Locale("pt_BR");
-                if (d1d1d1 == 11) firstLocale = new Locale("ro_RO");
-                if (d1d1d1 == 12) firstLocale = new Locale("sv_SE");
-                if (d1d1d1 == 13) firstLocale = new Locale("tr_TR");
-                if (d1d1d1 == 14) firstLocale = new Locale("ru_RU");
-                if (d1d1d1 == 15) firstLocale = new Locale("ja_JP");
+                if (d1d1d1 == 8) firstLocale = new Locale("nl", "NL");
+                if (d1d1d1 == 9) firstLocale = new Locale("pl", "PL");
+                if (d1d1d1 == 10) firstLocale = new Locale("pt", "BR");
+                if (d1d1d1 == 11) firstLocale = new Locale("ro", "RO");
+                if (d1d1d1 == 12) firstLocale = new Locale("sv", "SE");
+                if (d1d1d1 == 13) firstLocale = new Locale("tr", "TR");
+                if (d1d1d1 == 14) firstLocale = new Locale("ru", "RU");
+                if (d1d1d1 == 15) firstLocale = new Locale("ja", "JP");
                 if (d1d1d1 == 16) firstLocale = Locale.CHINA;
-                if (d1d1d1 == 17) firstLocale = new Locale("th_TH");
-                if (d1d1d1 == 18) firstLocale = new Locale("ko_KR");
-                if (d1d1d1 == 19) firstLocale = new Locale("ar_AE");
-                if (d1d1d1 == 20) firstLocale = new Locale("hu-HU");
+                if (d1d1d1 == 17) firstLocale = new Locale("th", "TH");
+                if (d1d1d1 == 18) firstLocale = new Locale("ko", "KR");
+                if (d1d1d1 == 19) firstLocale = new Locale("ar", "AE");
+                if (d1d1d1 == 20) firstLocale = new Locale("hu", "HU");
 
                 // Same code table as above, applied to the second word of each pair.
                 if (d2d2d2 == 1) secondLocale = Locale.getDefault();
-                if (d2d2d2 == 2) secondLocale = new Locale("cs_CZ");
+                if (d2d2d2 == 2) secondLocale = new Locale("cs", "CZ");
                 if (d2d2d2 == 3) secondLocale = Locale.GERMANY;
                 if (d2d2d2 == 4) secondLocale = Locale.ENGLISH;
-                if (d2d2d2 == 5) secondLocale = new Locale("es_ES");
+                if (d2d2d2 == 5) secondLocale = new Locale("es", "ES");
                 if (d2d2d2 == 6) secondLocale = Locale.FRANCE;
                 if (d2d2d2 == 7) secondLocale = Locale.ITALY;
-                if (d2d2d2 == 8) secondLocale = new Locale("nl_NL");
-                if (d2d2d2 == 9) secondLocale = new Locale("pl_PL");
-                if (d2d2d2 == 10) secondLocale = new Locale("pt_BR");
-                if (d2d2d2 == 11) secondLocale = new Locale("ro_RO");
-                if (d2d2d2 == 12) secondLocale = new Locale("sv_SE");
-                if (d2d2d2 == 13) secondLocale = new Locale("tr_TR");
-                if (d2d2d2 == 14) secondLocale = new Locale("ru_RU");
-                if (d2d2d2 == 15) secondLocale = new Locale("ja_JP");
+                if (d2d2d2 == 8) secondLocale = new Locale("nl", "NL");
+                if (d2d2d2 == 9) secondLocale = new Locale("pl", "PL");
+                if (d2d2d2 == 10) secondLocale = new Locale("pt", "BR");
+                if (d2d2d2 == 11) secondLocale = new Locale("ro", "RO");
+                if (d2d2d2 == 12) secondLocale = new Locale("sv", "SE");
+                if (d2d2d2 == 13) secondLocale = new Locale("tr", "TR");
+                if (d2d2d2 == 14) secondLocale = new Locale("ru", "RU");
+                if (d2d2d2 == 15) secondLocale = new Locale("ja", "JP");
                 if (d2d2d2 == 16) secondLocale = Locale.CHINA;
-                if (d2d2d2 == 17) secondLocale = new Locale("th_TH");
-                if (d2d2d2 == 18) secondLocale = new Locale("ko_KR");
-                if (d2d2d2 == 19) secondLocale = new Locale("ar_AE");
-                if (d2d2d2 == 20) secondLocale = new Locale("hu-HU");
+                if (d2d2d2 == 17) secondLocale = new Locale("th", "TH");
+                if (d2d2d2 == 18) secondLocale = new Locale("ko", "KR");
+                if (d2d2d2 == 19) secondLocale = new Locale("ar", "AE");
+                if (d2d2d2 == 20) secondLocale = new Locale("hu", "HU");
 
                 // Codes 1 to 5 choose the font, and any other value keeps the previous one. The
                 // font files are read from the app's assets on every tick.
@@ -509,9 +509,10 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
                 int iconSize = 30 + sizeOffset;
                 String strImagePath = imaj7;
                 Resources res = getResources();
-                // bm is used below without a null check, so imaj7 must name a decodable image file
-                // even when checkbox7 is off. Its size also drives the notification icon.
+                // When imaj7 does not name a decodable image file, the placeholder from
+                // R.drawable.empty stands in. Its size also drives the notification icon.
                 Bitmap bm = BitmapFactory.decodeFile(strImagePath);
+                if (bm == null) bm = BitmapFactory.decodeResource(res, R.drawable.empty);
                 BitmapDrawable bd = new BitmapDrawable(res, bm);
                 ImageView image = (ImageView) layout.findViewById(R.id.image1);
 
