@@ -561,7 +561,7 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
                     primaryLocale = Locale.getDefault();
                 }
                 if (d1 == 2) {
-                    primaryLocale = new Locale("cs_CZ");
+                    primaryLocale = new Locale("cs", "CZ");
                 }
                 if (d1 == 3) {
                     primaryLocale = Locale.GERMANY;
@@ -570,7 +570,7 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
                     primaryLocale = Locale.ENGLISH;
                 }
                 if (d1 == 5) {
-                    primaryLocale = new Locale("es_ES");
+                    primaryLocale = new Locale("es", "ES");
                 }
                 if (d1 == 6) {
                     primaryLocale = Locale.FRANCE;
@@ -579,49 +579,49 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
                     primaryLocale = Locale.ITALY;
                 }
                 if (d1 == 8) {
-                    primaryLocale = new Locale("nl_NL");
+                    primaryLocale = new Locale("nl", "NL");
                 }
                 if (d1 == 9) {
-                    primaryLocale = new Locale("pl_PL");
+                    primaryLocale = new Locale("pl", "PL");
                 }
                 if (d1 == 10) {
-                    primaryLocale = new Locale("pt_BR");
+                    primaryLocale = new Locale("pt", "BR");
                 }
                 if (d1 == 11) {
-                    primaryLocale = new Locale("ro_RO");
+                    primaryLocale = new Locale("ro", "RO");
                 }
                 if (d1 == 12) {
-                    primaryLocale = new Locale("sv_SE");
+                    primaryLocale = new Locale("sv", "SE");
                 }
                 if (d1 == 13) {
-                    primaryLocale = new Locale("tr_TR");
+                    primaryLocale = new Locale("tr", "TR");
                 }
                 if (d1 == 14) {
-                    primaryLocale = new Locale("ru_RU");
+                    primaryLocale = new Locale("ru", "RU");
                 }
                 if (d1 == 15) {
-                    primaryLocale = new Locale("ja_JP");
+                    primaryLocale = new Locale("ja", "JP");
                 }
                 if (d1 == 16) {
                     primaryLocale = Locale.CHINA;
                 }
                 if (d1 == 17) {
-                    primaryLocale = new Locale("th_TH");
+                    primaryLocale = new Locale("th", "TH");
                 }
                 if (d1 == 18) {
-                    primaryLocale = new Locale("ko_KR");
+                    primaryLocale = new Locale("ko", "KR");
                 }
                 if (d1 == 19) {
-                    primaryLocale = new Locale("ar_AE");
+                    primaryLocale = new Locale("ar", "AE");
                 }
                 if (d1 == 20) {
-                    primaryLocale = new Locale("hu-HU");
+                    primaryLocale = new Locale("hu", "HU");
                 }
                 if (d2 == 1) {
                     secondaryLocale = Locale.getDefault();
                 }
                 if (d2 == 2) {
-                    secondaryLocale = new Locale("cs_CZ");
+                    secondaryLocale = new Locale("cs", "CZ");
                 }
                 if (d2 == 3) {
                     secondaryLocale = Locale.GERMANY;
@@ -630,7 +630,7 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
                     secondaryLocale = Locale.ENGLISH;
                 }
                 if (d2 == 5) {
-                    secondaryLocale = new Locale("es_ES");
+                    secondaryLocale = new Locale("es", "ES");
                 }
                 if (d2 == 6) {
                     secondaryLocale = Locale.FRANCE;
@@ -639,43 +639,43 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
                     secondaryLocale = Locale.ITALY;
                 }
                 if (d2 == 8) {
-                    secondaryLocale = new Locale("nl_NL");
+                    secondaryLocale = new Locale("nl", "NL");
                 }
                 if (d2 == 9) {
-                    secondaryLocale = new Locale("pl_PL");
+                    secondaryLocale = new Locale("pl", "PL");
                 }
                 if (d2 == 10) {
-                    secondaryLocale = new Locale("pt_BR");
+                    secondaryLocale = new Locale("pt", "BR");
                 }
                 if (d2 == 11) {
-                    secondaryLocale = new Locale("ro_RO");
+                    secondaryLocale = new Locale("ro", "RO");
                 }
                 if (d2 == 12) {
-                    secondaryLocale = new Locale("sv_SE");
+                    secondaryLocale = new Locale("sv", "SE");
                 }
                 if (d2 == 13) {
-                    secondaryLocale = new Locale("tr_TR");
+                    secondaryLocale = new Locale("tr", "TR");
                 }
                 if (d2 == 14) {
-                    secondaryLocale = new Locale("ru_RU");
+                    secondaryLocale = new Locale("ru", "RU");
                 }
                 if (d2 == 15) {
-                    secondaryLocale = new Locale("ja_JP");
+                    secondaryLocale = new Locale("ja", "JP");
                 }
                 if (d2 == 16) {
                     secondaryLocale = Locale.CHINA;
                 }
                 if (d2 == 17) {
-                    secondaryLocale = new Locale("th_TH");
+                    secondaryLocale = new Locale("th", "TH");
                 }
                 if (d2 == 18) {
-                    secondaryLocale = new Locale("ko_KR");
+                    secondaryLocale = new Locale("ko", "KR");
                 }
                 if (d2 == 19) {
-                    secondaryLocale = new Locale("ar_AE");
+                    secondaryLocale = new Locale("ar", "AE");
                 }
                 if (d2 == 20) {
-                    secondaryLocale = new Locale("hu-HU");
+                    secondaryLocale = new Locale("hu", "HU");
                 }
                 // ttt takes values 1 to 5. Other values keep the previous font.
                 if (ttt == 1) {
@@ -706,9 +706,12 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
                 int imajdans = 30 + txth;
                 String pathName = img;
                 Resources res = getResources();
-                // img must name a decodable image file even when cbox is false, because the
-                // bitmap's height and width are read unconditionally below.
+                // When img does not name a decodable image file, the empty placeholder is used,
+                // because the bitmap's height and width are read unconditionally below.
                 Bitmap bitmap = BitmapFactory.decodeFile(pathName);
+                if (bitmap == null) {
+                    bitmap = BitmapFactory.decodeResource(res, R.drawable.empty);
+                }
                 BitmapDrawable bd = new BitmapDrawable(res, bitmap);
                 ImageView image = (ImageView) layout.findViewById(R.id.image1);
                 int imgHeight = bitmap.getHeight();
