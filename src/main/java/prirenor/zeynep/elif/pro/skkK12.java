@@ -393,7 +393,7 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
                 }
                 if (d1d1d1 == 2)
                 {
-                    tr1 = new Locale("cs_CZ");
+                    tr1 = new Locale("cs", "CZ");
                 }
                 if (d1d1d1 == 3)
                 {
@@ -405,7 +405,7 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
                 }
                 if (d1d1d1 == 5)
                 {
-                    tr1 = new Locale("es_ES");
+                    tr1 = new Locale("es", "ES");
                 }
                 if (d1d1d1 == 6)
                 {
@@ -417,35 +417,35 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
                 }
                 if (d1d1d1 == 8)
                 {
-                    tr1 = new Locale("nl_NL");
+                    tr1 = new Locale("nl", "NL");
                 }
                 if (d1d1d1 == 9)
                 {
-                    tr1 = new Locale("pl_PL");
+                    tr1 = new Locale("pl", "PL");
                 }
                 if (d1d1d1 == 10)
                 {
-                    tr1 = new Locale("pt_BR");
+                    tr1 = new Locale("pt", "BR");
                 }
                 if (d1d1d1 == 11)
                 {
-                    tr1 = new Locale("ro_RO");
+                    tr1 = new Locale("ro", "RO");
                 }
                 if (d1d1d1 == 12)
                 {
-                    tr1 = new Locale("sv_SE");
+                    tr1 = new Locale("sv", "SE");
                 }
                 if (d1d1d1 == 13)
                 {
-                    tr1 = new Locale("tr_TR");
+                    tr1 = new Locale("tr", "TR");
                 }
                 if (d1d1d1 == 14)
                 {
-                    tr1 = new Locale("ru_RU");
+                    tr1 = new Locale("ru", "RU");
                 }
                 if (d1d1d1 == 15)
                 {
-                    tr1 = new Locale("ja_JP");
+                    tr1 = new Locale("ja", "JP");
                 }
                 if (d1d1d1 == 16)
                 {
@@ -453,19 +453,19 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
                 }
                 if (d1d1d1 == 17)
                 {
-                    tr1 = new Locale("th_TH");
+                    tr1 = new Locale("th", "TH");
                 }
                 if (d1d1d1 == 18)
                 {
-                    tr1 = new Locale("ko_KR");
+                    tr1 = new Locale("ko", "KR");
                 }
                 if (d1d1d1 == 19)
                 {
-                    tr1 = new Locale("ar_AE");
+                    tr1 = new Locale("ar", "AE");
                 }
                 if (d1d1d1 == 20)
                 {
-                    tr1 = new Locale("hu-HU");
+                    tr1 = new Locale("hu", "HU");
                 }
                 // Same mapping for the second word's locale. A code outside 1..20 leaves tr2
                 // unchanged.
@@ -576,6 +576,7 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
                 Resources res = getResources();
 
                 Bitmap bitmap = BitmapFactory.decodeFile(pathName);
+                if (bitmap == null) bitmap = BitmapFactory.decodeResource(res, R.drawable.empty);
                 BitmapDrawable bd;
                 bd = new BitmapDrawable(res, bitmap);
                 ImageView image = (ImageView)layout.findViewById(R.id.image1);
@@ -833,6 +834,7 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
         // When it is false, a fresh engine is created, and onInit runs again.
         boolean scscsc = ShaPrefMan.GetScreen();
         if (scscsc==false) {
+            cipitazem1();
             tts = new TextToSpeech(getApplicationContext(), this);}
         if (scscsc==true) {
             cipitazem1();}
