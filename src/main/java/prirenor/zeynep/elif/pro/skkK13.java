@@ -427,7 +427,7 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 					primaryLocale = Locale.getDefault();
 				}
 				if (strTextDil1 == 2) {
-					primaryLocale = new Locale("cs_CZ");
+					primaryLocale = new Locale("cs", "CZ");
 				}
 				if (strTextDil1 == 3) {
 					primaryLocale = Locale.GERMANY;
@@ -436,7 +436,7 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 					primaryLocale = Locale.ENGLISH;
 				}
 				if (strTextDil1 == 5) {
-					primaryLocale = new Locale("es_ES");
+					primaryLocale = new Locale("es", "ES");
 				}
 				if (strTextDil1 == 6) {
 					primaryLocale = Locale.FRANCE;
@@ -445,43 +445,43 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 					primaryLocale = Locale.ITALY;
 				}
 				if (strTextDil1 == 8) {
-					primaryLocale = new Locale("nl_NL");
+					primaryLocale = new Locale("nl", "NL");
 				}
 				if (strTextDil1 == 9) {
-					primaryLocale = new Locale("pl_PL");
+					primaryLocale = new Locale("pl", "PL");
 				}
 				if (strTextDil1 == 10) {
-					primaryLocale = new Locale("pt_BR");
+					primaryLocale = new Locale("pt", "BR");
 				}
 				if (strTextDil1 == 11) {
-					primaryLocale = new Locale("ro_RO");
+					primaryLocale = new Locale("ro", "RO");
 				}
 				if (strTextDil1 == 12) {
-					primaryLocale = new Locale("sv_SE");
+					primaryLocale = new Locale("sv", "SE");
 				}
 				if (strTextDil1 == 13) {
-					primaryLocale = new Locale("tr_TR");
+					primaryLocale = new Locale("tr", "TR");
 				}
 				if (strTextDil1 == 14) {
-					primaryLocale = new Locale("ru_RU");
+					primaryLocale = new Locale("ru", "RU");
 				}
 				if (strTextDil1 == 15) {
-					primaryLocale = new Locale("ja_JP");
+					primaryLocale = new Locale("ja", "JP");
 				}
 				if (strTextDil1 == 16) {
 					primaryLocale = Locale.CHINA;
 				}
 				if (strTextDil1 == 17) {
-					primaryLocale = new Locale("th_TH");
+					primaryLocale = new Locale("th", "TH");
 				}
 				if (strTextDil1 == 18) {
-					primaryLocale = new Locale("ko_KR");
+					primaryLocale = new Locale("ko", "KR");
 				}
                 if (strTextDil1 == 19) {
-                    primaryLocale = new Locale("ar_AE");
+                    primaryLocale = new Locale("ar", "AE");
                 }
                 if (strTextDil1 == 20) {
-                    primaryLocale = new Locale("hu-HU");
+                    primaryLocale = new Locale("hu", "HU");
                 }
 
                 // Same numbering as Dil1, used for speaking the second word of the pair.
@@ -489,7 +489,7 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 					secondaryLocale = Locale.getDefault();
 				}
 				if (strTextDil2 == 2) {
-					secondaryLocale = new Locale("cs_CZ");
+					secondaryLocale = new Locale("cs", "CZ");
 				}
 				if (strTextDil2 == 3) {
 					secondaryLocale = Locale.GERMANY;
@@ -498,7 +498,7 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 					secondaryLocale = Locale.ENGLISH;
 				}
 				if (strTextDil2 == 5) {
-					secondaryLocale = new Locale("es_ES");
+					secondaryLocale = new Locale("es", "ES");
 				}
 				if (strTextDil2 == 6) {
 					secondaryLocale = Locale.FRANCE;
@@ -507,43 +507,43 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 					secondaryLocale = Locale.ITALY;
 				}
 				if (strTextDil2 == 8) {
-					secondaryLocale = new Locale("nl_NL");
+					secondaryLocale = new Locale("nl", "NL");
 				}
 				if (strTextDil2 == 9) {
-					secondaryLocale = new Locale("pl_PL");
+					secondaryLocale = new Locale("pl", "PL");
 				}
 				if (strTextDil2 == 10) {
-					secondaryLocale = new Locale("pt_BR");
+					secondaryLocale = new Locale("pt", "BR");
 				}
 				if (strTextDil2 == 11) {
-					secondaryLocale = new Locale("ro_RO");
+					secondaryLocale = new Locale("ro", "RO");
 				}
 				if (strTextDil2 == 12) {
-					secondaryLocale = new Locale("sv_SE");
+					secondaryLocale = new Locale("sv", "SE");
 				}
 				if (strTextDil2 == 13) {
-					secondaryLocale = new Locale("tr_TR");
+					secondaryLocale = new Locale("tr", "TR");
 				}
 				if (strTextDil2 == 14) {
-					secondaryLocale = new Locale("ru_RU");
+					secondaryLocale = new Locale("ru", "RU");
 				}
 				if (strTextDil2 == 15) {
-					secondaryLocale = new Locale("ja_JP");
+					secondaryLocale = new Locale("ja", "JP");
 				}
 				if (strTextDil2 == 16) {
 					secondaryLocale = Locale.CHINA;
 				}
 				if (strTextDil2 == 17) {
-					secondaryLocale = new Locale("th_TH");
+					secondaryLocale = new Locale("th", "TH");
 				}
 				if (strTextDil2 == 18) {
-					secondaryLocale = new Locale("ko_KR");
+					secondaryLocale = new Locale("ko", "KR");
 				}
                 if (strTextDil2 == 19) {
-                    secondaryLocale = new Locale("ar_AE");
+                    secondaryLocale = new Locale("ar", "AE");
                 }
                 if (strTextDil2 == 20) {
-                    secondaryLocale = new Locale("hu-HU");
+                    secondaryLocale = new Locale("hu", "HU");
                 }
 
                 // Tip values 1 to 5 pick the font. Any other value keeps the previous tick's
@@ -610,9 +610,11 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 
                 Resources res = getResources();
 				String pathName = s;
-				// The stored path must decode to an image. Its height and width are read below
-				// whatever the picture setting is, and the loop scales it again.
-				final Bitmap bitmap = BitmapFactory.decodeFile(pathName);
+				// If the stored path does not decode, the empty drawable stands in. Its height and
+				// width are read below whatever the picture setting is, and the loop scales it again.
+				final Bitmap decoded = BitmapFactory.decodeFile(pathName);
+				final Bitmap bitmap = decoded != null ? decoded
+						: BitmapFactory.decodeResource(res, R.drawable.empty);
 
 				final Bitmap bmp;
 				final BitmapDrawable bd;
