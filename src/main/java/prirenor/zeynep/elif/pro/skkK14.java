@@ -405,48 +405,48 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 				// Codes 1 to 20 pick the speech language for the first word. Any other value
 				// leaves primaryLocale as it was, which is null until a code matches.
 				if(d1d1d1 == 1) {primaryLocale = Locale.getDefault();}
-				if(d1d1d1 == 2) {primaryLocale = new Locale("cs_CZ");}
+				if(d1d1d1 == 2) {primaryLocale = new Locale("cs", "CZ");}
 				if(d1d1d1 == 3) {primaryLocale = Locale.GERMANY;}
 				if(d1d1d1 == 4) {primaryLocale = Locale.ENGLISH;}
-				if(d1d1d1 == 5) {primaryLocale = new Locale("es_ES");}
+				if(d1d1d1 == 5) {primaryLocale = new Locale("es", "ES");}
 				if(d1d1d1 == 6) {primaryLocale = Locale.FRANCE;}
 				if(d1d1d1 == 7) {primaryLocale = Locale.ITALY;}
-				if(d1d1d1 == 8) {primaryLocale = new Locale("nl_NL");}
-				if(d1d1d1 == 9) {primaryLocale = new Locale("pl_PL");}
-				if(d1d1d1 == 10) {primaryLocale = new Locale("pt_BR");}
-				if(d1d1d1 == 11) {primaryLocale = new Locale("ro_RO");}
-				if(d1d1d1 == 12) {primaryLocale = new Locale("sv_SE");}
-				if(d1d1d1 == 13) {primaryLocale = new Locale("tr_TR");}
-				if(d1d1d1 == 14) {primaryLocale = new Locale("ru_RU");}
-				if(d1d1d1 == 15) {primaryLocale = new Locale("ja_JP");}
+				if(d1d1d1 == 8) {primaryLocale = new Locale("nl", "NL");}
+				if(d1d1d1 == 9) {primaryLocale = new Locale("pl", "PL");}
+				if(d1d1d1 == 10) {primaryLocale = new Locale("pt", "BR");}
+				if(d1d1d1 == 11) {primaryLocale = new Locale("ro", "RO");}
+				if(d1d1d1 == 12) {primaryLocale = new Locale("sv", "SE");}
+				if(d1d1d1 == 13) {primaryLocale = new Locale("tr", "TR");}
+				if(d1d1d1 == 14) {primaryLocale = new Locale("ru", "RU");}
+				if(d1d1d1 == 15) {primaryLocale = new Locale("ja", "JP");}
 				if(d1d1d1 == 16) {primaryLocale = Locale.CHINA;}
-				if(d1d1d1 == 17) {primaryLocale = new Locale("th_TH");}
-				if(d1d1d1 == 18) {primaryLocale = new Locale ("ko_KR");}
-				if(d1d1d1 == 19) {primaryLocale = new Locale ("ar_AE");}
-				if(d1d1d1 == 20) {primaryLocale = new Locale ("hu-HU");}
+				if(d1d1d1 == 17) {primaryLocale = new Locale("th", "TH");}
+				if(d1d1d1 == 18) {primaryLocale = new Locale ("ko", "KR");}
+				if(d1d1d1 == 19) {primaryLocale = new Locale ("ar", "AE");}
+				if(d1d1d1 == 20) {primaryLocale = new Locale ("hu", "HU");}
 
 				// Same codes for the second word's language, with the same rule for values outside
 				// 1 to 20.
 				if(d2d2d2 == 1) {secondaryLocale = Locale.getDefault();}
-				if(d2d2d2 == 2) {secondaryLocale = new Locale("cs_CZ");}
+				if(d2d2d2 == 2) {secondaryLocale = new Locale("cs", "CZ");}
 				if(d2d2d2 == 3) {secondaryLocale = Locale.GERMANY;}
 				if(d2d2d2 == 4) {secondaryLocale = Locale.ENGLISH;}
-				if(d2d2d2 == 5) {secondaryLocale = new Locale("es_ES");}
+				if(d2d2d2 == 5) {secondaryLocale = new Locale("es", "ES");}
 				if(d2d2d2 == 6) {secondaryLocale = Locale.FRANCE;}
 				if(d2d2d2 == 7) {secondaryLocale = Locale.ITALY;}
-				if(d2d2d2 == 8) {secondaryLocale = new Locale("nl_NL");}
-				if(d2d2d2 == 9) {secondaryLocale = new Locale("pl_PL");}
-				if(d2d2d2 == 10) {secondaryLocale = new Locale("pt_BR");}
-				if(d2d2d2 == 11) {secondaryLocale = new Locale("ro_RO");}
-				if(d2d2d2 == 12) {secondaryLocale = new Locale("sv_SE");}
-				if(d2d2d2 == 13) {secondaryLocale = new Locale("tr_TR");}
-				if(d2d2d2 == 14) {secondaryLocale = new Locale("ru_RU");}
-				if(d2d2d2 == 15) {secondaryLocale = new Locale("ja_JP");}
+				if(d2d2d2 == 8) {secondaryLocale = new Locale("nl", "NL");}
+				if(d2d2d2 == 9) {secondaryLocale = new Locale("pl", "PL");}
+				if(d2d2d2 == 10) {secondaryLocale = new Locale("pt", "BR");}
+				if(d2d2d2 == 11) {secondaryLocale = new Locale("ro", "RO");}
+				if(d2d2d2 == 12) {secondaryLocale = new Locale("sv", "SE");}
+				if(d2d2d2 == 13) {secondaryLocale = new Locale("tr", "TR");}
+				if(d2d2d2 == 14) {secondaryLocale = new Locale("ru", "RU");}
+				if(d2d2d2 == 15) {secondaryLocale = new Locale("ja", "JP");}
 				if(d2d2d2 == 16) {secondaryLocale = Locale.CHINA;}
-				if(d2d2d2 == 17) {secondaryLocale = new Locale("th_TH");}
-				if(d2d2d2 == 18) {secondaryLocale = new Locale ("ko_KR");}
-				if(d2d2d2 == 19) {secondaryLocale = new Locale ("ar_AE");}
-				if(d2d2d2 == 20) {secondaryLocale = new Locale("hu-HU");}
+				if(d2d2d2 == 17) {secondaryLocale = new Locale("th", "TH");}
+				if(d2d2d2 == 18) {secondaryLocale = new Locale ("ko", "KR");}
+				if(d2d2d2 == 19) {secondaryLocale = new Locale ("ar", "AE");}
+				if(d2d2d2 == 20) {secondaryLocale = new Locale("hu", "HU");}
 
 				// Font codes are 1 to 5. Other values keep the previous custom_font, which is null
 				// on the first tick.
@@ -470,9 +470,10 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 				final String pathName = imaj14;
 				final Resources res = getResources();
 				// decodeFile returns null for a path it cannot decode, and the size reads below
-				// use the result directly. So Getimg14 must name a decodable image even with
-				// checkbox14 off, because the notification icon is scaled from it too.
-				final Bitmap bitmap = BitmapFactory.decodeFile(pathName);
+				// use the result directly. So the placeholder stands in when Getimg14 names no
+				// decodable image, because the notification icon is scaled from it too.
+				final Bitmap decoded = BitmapFactory.decodeFile(pathName);
+				final Bitmap bitmap = decoded != null ? decoded : BitmapFactory.decodeResource(res, R.drawable.empty);
 				final BitmapDrawable bd = new BitmapDrawable(res, bitmap);
 				ImageView image =  layout.findViewById(R.id.image1);
 				int imgHeight = bitmap.getHeight();
