@@ -328,46 +328,46 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
                 // A Dil1 or Dil2 value outside 1..20 leaves the locale as it was on the previous
                 // run. On the first run that means null.
                 if(Dil1==1){primaryLocale = Locale.getDefault();}
-                if(Dil1==2){primaryLocale = new Locale("cs_CZ");}
+                if(Dil1==2){primaryLocale = new Locale("cs", "CZ");}
                 if(Dil1==3){primaryLocale = Locale.GERMANY;}
                 if(Dil1==4){primaryLocale = Locale.ENGLISH;}
-                if(Dil1==5){primaryLocale = new Locale("es_ES");}
+                if(Dil1==5){primaryLocale = new Locale("es", "ES");}
                 if(Dil1==6){primaryLocale = Locale.FRANCE;}
                 if(Dil1==7){primaryLocale = Locale.ITALY;}
-                if(Dil1==8){primaryLocale = new Locale("nl_NL");}
-                if(Dil1==9){primaryLocale = new Locale("pl_PL");}
-                if(Dil1==10){primaryLocale = new Locale("pt_BR");}
-                if(Dil1==11){primaryLocale = new Locale("ro_RO");}
-                if(Dil1==12){primaryLocale = new Locale("sv_SE");}
-                if(Dil1==13){primaryLocale = new Locale("tr_TR");}
-                if(Dil1==14){primaryLocale = new Locale("ru_RU");}
-                if(Dil1==15){primaryLocale = new Locale("ja_JP");}
+                if(Dil1==8){primaryLocale = new Locale("nl", "NL");}
+                if(Dil1==9){primaryLocale = new Locale("pl", "PL");}
+                if(Dil1==10){primaryLocale = new Locale("pt", "BR");}
+                if(Dil1==11){primaryLocale = new Locale("ro", "RO");}
+                if(Dil1==12){primaryLocale = new Locale("sv", "SE");}
+                if(Dil1==13){primaryLocale = new Locale("tr", "TR");}
+                if(Dil1==14){primaryLocale = new Locale("ru", "RU");}
+                if(Dil1==15){primaryLocale = new Locale("ja", "JP");}
                 if(Dil1==16){primaryLocale = Locale.CHINA;}
-                if(Dil1==17){primaryLocale = new Locale("th_TH");}
-                if(Dil1==18){primaryLocale = new Locale("ko_KR");}
-                if(Dil1==19){primaryLocale = new Locale("ar_AE");}
-                if(Dil1==20){primaryLocale = new Locale("hu-HU");}
+                if(Dil1==17){primaryLocale = new Locale("th", "TH");}
+                if(Dil1==18){primaryLocale = new Locale("ko", "KR");}
+                if(Dil1==19){primaryLocale = new Locale("ar", "AE");}
+                if(Dil1==20){primaryLocale = new Locale("hu", "HU");}
 
                 if(Dil2==1){secondaryLocale = Locale.getDefault();}
-                if(Dil2==2){secondaryLocale = new Locale("cs_CZ");}
+                if(Dil2==2){secondaryLocale = new Locale("cs", "CZ");}
                 if(Dil2==3){secondaryLocale = Locale.GERMANY;}
                 if(Dil2==4){secondaryLocale = Locale.ENGLISH;}
-                if(Dil2==5){secondaryLocale = new Locale("es_ES");}
+                if(Dil2==5){secondaryLocale = new Locale("es", "ES");}
                 if(Dil2==6){secondaryLocale = Locale.FRANCE;}
                 if(Dil2==7){secondaryLocale = Locale.ITALY;}
-                if(Dil2==8){secondaryLocale = new Locale("nl_NL");}
-                if(Dil2==9){secondaryLocale = new Locale("pl_PL");}
-                if(Dil2==10){secondaryLocale = new Locale("pt_BR");}
-                if(Dil2==11){secondaryLocale = new Locale("ro_RO");}
-                if(Dil2==12){secondaryLocale = new Locale("sv_SE");}
-                if(Dil2==13){secondaryLocale = new Locale("tr_TR");}
-                if(Dil2==14){secondaryLocale = new Locale("ru_RU");}
-                if(Dil2==15){secondaryLocale = new Locale("ja_JP");}
+                if(Dil2==8){secondaryLocale = new Locale("nl", "NL");}
+                if(Dil2==9){secondaryLocale = new Locale("pl", "PL");}
+                if(Dil2==10){secondaryLocale = new Locale("pt", "BR");}
+                if(Dil2==11){secondaryLocale = new Locale("ro", "RO");}
+                if(Dil2==12){secondaryLocale = new Locale("sv", "SE");}
+                if(Dil2==13){secondaryLocale = new Locale("tr", "TR");}
+                if(Dil2==14){secondaryLocale = new Locale("ru", "RU");}
+                if(Dil2==15){secondaryLocale = new Locale("ja", "JP");}
                 if(Dil2==16){secondaryLocale = Locale.CHINA;}
-                if(Dil2==17){secondaryLocale = new Locale("th_TH");}
-                if(Dil2==18){secondaryLocale = new Locale("ko_KR");}
-                if(Dil2==19){secondaryLocale = new Locale("ar_AE");}
-                if(Dil2==20){secondaryLocale = new Locale("hu-HU");}
+                if(Dil2==17){secondaryLocale = new Locale("th", "TH");}
+                if(Dil2==18){secondaryLocale = new Locale("ko", "KR");}
+                if(Dil2==19){secondaryLocale = new Locale("ar", "AE");}
+                if(Dil2==20){secondaryLocale = new Locale("hu", "HU");}
 
                 // A Tip value outside 1..5 keeps the typeface from the previous run.
                 if(Tip==1){customFont = Typeface.DEFAULT;}
@@ -392,11 +392,10 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
                BitmapDrawable d = new BitmapDrawable(res, bitmap);
                ImageView image = (ImageView) layout.findViewById(R.id.image1);
 
-               // The bitmap's size is read whether or not chbx2 is set. img2 must therefore always
-               // name a file that BitmapFactory can decode, because decodeFile returns null
-               // otherwise.
-               int originalBitmapWidth = bitmap.getHeight();
-               int originalBitmapHeight = bitmap.getWidth();
+               // The bitmap's size is read whether or not chbx2 is set. When img2 cannot be
+               // decoded, decodeFile returns null and a 1x1 size is assumed instead.
+               int originalBitmapWidth = bitmap != null ? bitmap.getHeight() : 1;
+               int originalBitmapHeight = bitmap != null ? bitmap.getWidth() : 1;
                float targetBoundsWidth = imgwidth;
                float targetBoundsHeight = imgwidth;
                   if(chbx2) {
@@ -550,7 +549,7 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
                     targetBoundsHeight = OlcekGenislik * ((float)originalBitmapWidth / originalBitmapHeight);
                 }
 
-                Bitmap resizedBitmap = Bitmap.createScaledBitmap(bitmap, (int)targetBoundsWidth, (int)targetBoundsHeight, false);
+                Bitmap resizedBitmap = bitmap != null ? Bitmap.createScaledBitmap(bitmap, (int)targetBoundsWidth, (int)targetBoundsHeight, false) : null;
                 // When chbx2 is off, the notification shows the empty drawable at the same scaled
                 // size instead of the user's image.
                 Bitmap bitmapp = BitmapFactory.decodeResource(res, R.drawable.empty);
