@@ -407,7 +407,7 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                 }
 
                 if (d1d1d1 == 2) {
-                    tr1 = new Locale("cs_CZ");
+                    tr1 = new Locale("cs", "CZ");
                 }
 
                 if (d1d1d1 == 3) {
@@ -419,7 +419,7 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                 }
 
                 if (d1d1d1 == 5) {
-                    tr1 = new Locale("es_ES");
+                    tr1 = new Locale("es", "ES");
                 }
 
                 if (d1d1d1 == 6) {
@@ -431,35 +431,35 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                 }
 
                 if (d1d1d1 == 8) {
-                    tr1 = new Locale("nl_NL");
+                    tr1 = new Locale("nl", "NL");
                 }
 
                 if (d1d1d1 == 9) {
-                    tr1 = new Locale("pl_PL");
+                    tr1 = new Locale("pl", "PL");
                 }
 
                 if (d1d1d1 == 10) {
-                    tr1 = new Locale("pt_BR");
+                    tr1 = new Locale("pt", "BR");
                 }
 
                 if (d1d1d1 == 11) {
-                    tr1 = new Locale("ro_RO");
+                    tr1 = new Locale("ro", "RO");
                 }
 
                 if (d1d1d1 == 12) {
-                    tr1 = new Locale("sv_SE");
+                    tr1 = new Locale("sv", "SE");
                 }
 
                 if (d1d1d1 == 13) {
-                    tr1 = new Locale("tr_TR");
+                    tr1 = new Locale("tr", "TR");
                 }
 
                 if (d1d1d1 == 14) {
-                    tr1 = new Locale("ru_RU");
+                    tr1 = new Locale("ru", "RU");
                 }
 
                 if (d1d1d1 == 15) {
-                    tr1 = new Locale("ja_JP");
+                    tr1 = new Locale("ja", "JP");
                 }
 
                 if (d1d1d1 == 16) {
@@ -467,19 +467,19 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                 }
 
                 if (d1d1d1 == 17) {
-                    tr1 = new Locale("th_TH");
+                    tr1 = new Locale("th", "TH");
                 }
 
                 if (d1d1d1 == 18) {
-                    tr1 = new Locale("ko_KR");
+                    tr1 = new Locale("ko", "KR");
                 }
 
                 if (d1d1d1 == 19) {
-                    tr1 = new Locale("ar_AE");
+                    tr1 = new Locale("ar", "AE");
                 }
 
                 if (d1d1d1 == 20) {
-                    tr1 = new Locale("hu-HU");
+                    tr1 = new Locale("hu", "HU");
                 }
 
                 // d2d2d2 picks the language for the second word with the same codes and the same
@@ -489,7 +489,7 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                 }
 
                 if (d2d2d2 == 2) {
-                    tr2 = new Locale("cs_CZ");
+                    tr2 = new Locale("cs", "CZ");
                 }
 
                 if (d2d2d2 == 3) {
@@ -501,7 +501,7 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                 }
 
                 if (d2d2d2 == 5) {
-                    tr2 = new Locale("es_ES");
+                    tr2 = new Locale("es", "ES");
                 }
 
                 if (d2d2d2 == 6) {
@@ -513,35 +513,35 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                 }
 
                 if (d2d2d2 == 8) {
-                    tr2 = new Locale("nl_NL");
+                    tr2 = new Locale("nl", "NL");
                 }
 
                 if (d2d2d2 == 9) {
-                    tr2 = new Locale("pl_PL");
+                    tr2 = new Locale("pl", "PL");
                 }
 
                 if (d2d2d2 == 10) {
-                    tr2 = new Locale("pt_BR");
+                    tr2 = new Locale("pt", "BR");
                 }
 
                 if (d2d2d2 == 11) {
-                    tr2 = new Locale("ro_RO");
+                    tr2 = new Locale("ro", "RO");
                 }
 
                 if (d2d2d2 == 12) {
-                    tr2 = new Locale("sv_SE");
+                    tr2 = new Locale("sv", "SE");
                 }
 
                 if (d2d2d2 == 13) {
-                    tr2 = new Locale("tr_TR");
+                    tr2 = new Locale("tr", "TR");
                 }
 
                 if (d2d2d2 == 14) {
-                    tr2 = new Locale("ru_RU");
+                    tr2 = new Locale("ru", "RU");
                 }
 
                 if (d2d2d2 == 15) {
-                    tr2 = new Locale("ja_JP");
+                    tr2 = new Locale("ja", "JP");
                 }
 
                 if (d2d2d2 == 16) {
@@ -549,19 +549,19 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                 }
 
                 if (d2d2d2 == 17) {
-                    tr2 = new Locale("th_TH");
+                    tr2 = new Locale("th", "TH");
                 }
 
                 if (d2d2d2 == 18) {
-                    tr2 = new Locale("ko_KR");
+                    tr2 = new Locale("ko", "KR");
                 }
 
                 if (d2d2d2 == 19) {
-                    tr2 = new Locale("ar_AE");
+                    tr2 = new Locale("ar", "AE");
                 }
 
                 if (d2d2d2 == 20) {
-                    tr2 = new Locale("hu-HU");
+                    tr2 = new Locale("hu", "HU");
                 }
                       // ttt picks the typeface, 1 to 5. Other values keep the previous run's
                       // typeface, or null on the first run. Asset fonts are loaded anew on every
@@ -605,12 +605,13 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                 int xSon = x300;
                     final String pathName = imaj4;
                     final Resources res = getResources();
-                    final Bitmap bitmap = BitmapFactory.decodeFile(pathName);
+                    final Bitmap decoded = BitmapFactory.decodeFile(pathName);
+                    final Bitmap bitmap = decoded != null ? decoded : BitmapFactory.decodeResource(res, R.drawable.empty);
                     final BitmapDrawable bd = new BitmapDrawable(res, bitmap);
                     final ImageView image = layout.findViewById(R.id.image1);
-                // The dimensions are read whether or not checkbox4 is set. So imaj4 must always
-                // name a file BitmapFactory can decode; decodeFile returns null otherwise and
-                // these calls throw.
+                // The dimensions are read whether or not checkbox4 is set. When imaj4 does not
+                // name a file BitmapFactory can decode, the placeholder drawable is measured
+                // instead.
                 final int imgHeight = bitmap.getHeight();
                 final int imgWidth = bitmap.getWidth();
                 // When unchecked, the image view wraps its content and shows the placeholder
@@ -840,6 +841,7 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
         ShaPrefMan.LoadFromPref();
         boolean scscsc = ShaPrefMan.GetScreen();
         if(!scscsc) {
+            cipitazem1();
             tts = new TextToSpeech(getApplicationContext(), skkK4.this);
         }
         if(scscsc) {
