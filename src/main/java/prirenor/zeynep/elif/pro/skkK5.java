@@ -451,25 +451,25 @@ int defaultHeight = 100;
 if(d1d1d1==1){primaryLocale = Locale.getDefault();}
  // Codes 1 to 20 select the first-word speech locale. Any other code leaves primaryLocale as it
  // was on the previous tick, which is null before any valid code has been read.
- if(d1d1d1==2){primaryLocale = new Locale("cs_CZ");}
+ if(d1d1d1==2){primaryLocale = new Locale("cs", "CZ");}
  if(d1d1d1==3){primaryLocale = Locale.GERMANY;}
  if(d1d1d1==4){primaryLocale = Locale.ENGLISH;}
- if(d1d1d1==5){primaryLocale = new Locale("es_ES");}
+ if(d1d1d1==5){primaryLocale = new Locale("es", "ES");}
  if(d1d1d1==6){primaryLocale = Locale.FRANCE;}
  if(d1d1d1==7){primaryLocale = Locale.ITALY;}
- if(d1d1d1==8){primaryLocale = new Locale("nl_NL");}
- if(d1d1d1==9){primaryLocale = new Locale("pl_PL");}
- if(d1d1d1==10){primaryLocale = new Locale("pt_BR");}
- if(d1d1d1==11){primaryLocale = new Locale("ro_RO");}
- if(d1d1d1==12){primaryLocale = new Locale("sv_SE");}
- if(d1d1d1==13){primaryLocale = new Locale("tr_TR");}
- if(d1d1d1==14){primaryLocale = new Locale("ru_RU");}
- if(d1d1d1==15){primaryLocale =new Locale("ja_JP");}
+ if(d1d1d1==8){primaryLocale = new Locale("nl", "NL");}
+ if(d1d1d1==9){primaryLocale = new Locale("pl", "PL");}
+ if(d1d1d1==10){primaryLocale = new Locale("pt", "BR");}
+ if(d1d1d1==11){primaryLocale = new Locale("ro", "RO");}
+ if(d1d1d1==12){primaryLocale = new Locale("sv", "SE");}
+ if(d1d1d1==13){primaryLocale = new Locale("tr", "TR");}
+ if(d1d1d1==14){primaryLocale = new Locale("ru", "RU");}
+ if(d1d1d1==15){primaryLocale =new Locale("ja", "JP");}
  if(d1d1d1==16){primaryLocale = Locale.CHINA;}
- if(d1d1d1==17){primaryLocale = new Locale("th_TH");}
- if(d1d1d1==18){primaryLocale = new Locale("ko_KR");}
- if(d1d1d1==19){primaryLocale = new Locale("ar_AE");}
- if(d1d1d1==20){primaryLocale = new Locale("hu-HU");}
+ if(d1d1d1==17){primaryLocale = new Locale("th", "TH");}
+ if(d1d1d1==18){primaryLocale = new Locale("ko", "KR");}
+ if(d1d1d1==19){primaryLocale = new Locale("ar", "AE");}
+ if(d1d1d1==20){primaryLocale = new Locale("hu", "HU");}
 
 //toast ikinci dil
 
@@ -478,25 +478,25 @@ if(d1d1d1==1){primaryLocale = Locale.getDefault();}
 if(d2d2d2==1){secondaryLocale = Locale.getDefault();}
  // Same code table as the first language, applied to the second word. Unknown codes keep the
  // previous secondaryLocale.
- if(d2d2d2==2){secondaryLocale = new Locale("cs_CZ");}
+ if(d2d2d2==2){secondaryLocale = new Locale("cs", "CZ");}
  if(d2d2d2==3){secondaryLocale = Locale.GERMANY;}
  if(d2d2d2==4){secondaryLocale = Locale.ENGLISH;}
- if(d2d2d2==5){secondaryLocale = new Locale("es_ES");}
+ if(d2d2d2==5){secondaryLocale = new Locale("es", "ES");}
  if(d2d2d2==6){secondaryLocale = Locale.FRANCE;}
  if(d2d2d2==7){secondaryLocale = Locale.ITALY;}
- if(d2d2d2==8){secondaryLocale = new Locale("nl_NL");}
- if(d2d2d2==9){secondaryLocale = new Locale("pl_PL");}
- if(d2d2d2==10){secondaryLocale = new Locale("pt_BR");}
- if(d2d2d2==11){secondaryLocale = new Locale("ro_RO");}
- if(d2d2d2==12){secondaryLocale = new Locale("sv_SE");}
- if(d2d2d2==13){secondaryLocale = new Locale("tr_TR");}
- if(d2d2d2==14){secondaryLocale = new Locale("ru_RU");}
- if(d2d2d2==15){secondaryLocale =new Locale("ja_JP");}
+ if(d2d2d2==8){secondaryLocale = new Locale("nl", "NL");}
+ if(d2d2d2==9){secondaryLocale = new Locale("pl", "PL");}
+ if(d2d2d2==10){secondaryLocale = new Locale("pt", "BR");}
+ if(d2d2d2==11){secondaryLocale = new Locale("ro", "RO");}
+ if(d2d2d2==12){secondaryLocale = new Locale("sv", "SE");}
+ if(d2d2d2==13){secondaryLocale = new Locale("tr", "TR");}
+ if(d2d2d2==14){secondaryLocale = new Locale("ru", "RU");}
+ if(d2d2d2==15){secondaryLocale =new Locale("ja", "JP");}
  if(d2d2d2==16){secondaryLocale = Locale.CHINA;}
- if(d2d2d2==17){secondaryLocale = new Locale("th_TH");}
- if(d2d2d2==18){secondaryLocale = new Locale("ko_KR");}
- if(d2d2d2==19){secondaryLocale = new Locale("ar_AE");}
- if(d2d2d2==20){secondaryLocale = new Locale("hu-HU");}
+ if(d2d2d2==17){secondaryLocale = new Locale("th", "TH");}
+ if(d2d2d2==18){secondaryLocale = new Locale("ko", "KR");}
+ if(d2d2d2==19){secondaryLocale = new Locale("ar", "AE");}
+ if(d2d2d2==20){secondaryLocale = new Locale("hu", "HU");}
 
 
 
@@ -554,12 +554,15 @@ if(ttt==5){custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes
 
                 final Resources res = getResources();
                 Bitmap bitmap = BitmapFactory.decodeFile(pathName);
+                if (bitmap == null) {
+                    bitmap = BitmapFactory.decodeResource(res, R.drawable.empty);
+                }
                 BitmapDrawable bd = new BitmapDrawable(res, bitmap);
                 final ImageView image = (ImageView) layout.findViewById(R.id.image1);
 
 
-                // imaj5 must point to a file BitmapFactory can decode. Otherwise bitmap is null
-                // and this call throws, whether or not checkbox5 is set.
+                // If imaj5 is not a file BitmapFactory can decode, R.drawable.empty stands in
+                // for it, whether or not checkbox5 is set.
                 int imgHeight = bitmap.getHeight();
                 int imgWidth = bitmap.getWidth();
                 float h2w, newContainerHeight, newContainerWidth;
@@ -833,6 +836,7 @@ if (h2w > 1) {
         // current one down. START_STICKY lets the system restart the service after it is killed.
         // The incoming intent is not read.
         if (!scscsc) {
+            cipitazem1();
             tts = new TextToSpeech(this.getApplicationContext(), this);
         }
         if (scscsc) {
