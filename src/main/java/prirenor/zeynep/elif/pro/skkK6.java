@@ -523,49 +523,49 @@ public class skkK6 extends Service implements  TextToSpeech.OnInitListener  {
                 if (diltt == 1) { primaryLocale = Locale.getDefault(); }
                 // primaryLocale is a field. A GetDil1 value outside 1..20 keeps the locale from
                 // the previous tick, and it stays null until a value in range has been read.
-                if (diltt == 2) { primaryLocale = new Locale("cs_CZ"); }
+                if (diltt == 2) { primaryLocale = new Locale("cs", "CZ"); }
                 if (diltt == 3) { primaryLocale = Locale.GERMANY; }
                 if (diltt == 4) { primaryLocale = Locale.ENGLISH; }
-                if (diltt == 5) { primaryLocale = new Locale("es_ES"); }
+                if (diltt == 5) { primaryLocale = new Locale("es", "ES"); }
                 if (diltt == 6) { primaryLocale = Locale.FRANCE; }
                 if (diltt == 7) { primaryLocale = Locale.ITALY; }
-                if (diltt == 8) { primaryLocale = new Locale("nl_NL"); }
-                if (diltt == 9) { primaryLocale = new Locale("pl_PL"); }
-                if (diltt == 10) { primaryLocale = new Locale("pt_BR"); }
-                if (diltt == 11) { primaryLocale = new Locale("ro_RO"); }
-                if (diltt == 12) { primaryLocale = new Locale("sv_SE"); }
-                if (diltt == 13) { primaryLocale = new Locale("tr_TR"); }
-                if (diltt == 14) { primaryLocale = new Locale("ru_RU"); }
-                if (diltt == 15) { primaryLocale = new Locale("ja_JP"); }
+                if (diltt == 8) { primaryLocale = new Locale("nl", "NL"); }
+                if (diltt == 9) { primaryLocale = new Locale("pl", "PL"); }
+                if (diltt == 10) { primaryLocale = new Locale("pt", "BR"); }
+                if (diltt == 11) { primaryLocale = new Locale("ro", "RO"); }
+                if (diltt == 12) { primaryLocale = new Locale("sv", "SE"); }
+                if (diltt == 13) { primaryLocale = new Locale("tr", "TR"); }
+                if (diltt == 14) { primaryLocale = new Locale("ru", "RU"); }
+                if (diltt == 15) { primaryLocale = new Locale("ja", "JP"); }
                 if (diltt == 16) { primaryLocale = Locale.CHINA; }
-                if (diltt == 17) { primaryLocale = new Locale("th_TH"); }
-                if (diltt == 18) { primaryLocale = new Locale("ko_KR"); }
-                if (diltt == 19) { primaryLocale = new Locale("ar_AE"); }
-                if (diltt == 20) { primaryLocale = new Locale("hu-HU"); }
+                if (diltt == 17) { primaryLocale = new Locale("th", "TH"); }
+                if (diltt == 18) { primaryLocale = new Locale("ko", "KR"); }
+                if (diltt == 19) { primaryLocale = new Locale("ar", "AE"); }
+                if (diltt == 20) { primaryLocale = new Locale("hu", "HU"); }
 
                 // speech language for the second word of a pair
                 if (diltg == 1) { secondaryLocale = Locale.getDefault(); }
                 // Same rule as for primaryLocale: a GetDil2 value outside 1..20 keeps the previous
                 // secondaryLocale.
-                if (diltg == 2) { secondaryLocale = new Locale("cs_CZ"); }
+                if (diltg == 2) { secondaryLocale = new Locale("cs", "CZ"); }
                 if (diltg == 3) { secondaryLocale = Locale.GERMANY; }
                 if (diltg == 4) { secondaryLocale = Locale.ENGLISH; }
-                if (diltg == 5) { secondaryLocale = new Locale("es_ES"); }
+                if (diltg == 5) { secondaryLocale = new Locale("es", "ES"); }
                 if (diltg == 6) { secondaryLocale = Locale.FRANCE; }
                 if (diltg == 7) { secondaryLocale = Locale.ITALY; }
-                if (diltg == 8) { secondaryLocale = new Locale("nl_NL"); }
-                if (diltg == 9) { secondaryLocale = new Locale("pl_PL"); }
-                if (diltg == 10) { secondaryLocale = new Locale("pt_BR"); }
-                if (diltg == 11) { secondaryLocale = new Locale("ro_RO"); }
-                if (diltg == 12) { secondaryLocale = new Locale("sv_SE"); }
-                if (diltg == 13) { secondaryLocale = new Locale("tr_TR"); }
-                if (diltg == 14) { secondaryLocale = new Locale("ru_RU"); }
-                if (diltg == 15) { secondaryLocale = new Locale("ja_JP"); }
+                if (diltg == 8) { secondaryLocale = new Locale("nl", "NL"); }
+                if (diltg == 9) { secondaryLocale = new Locale("pl", "PL"); }
+                if (diltg == 10) { secondaryLocale = new Locale("pt", "BR"); }
+                if (diltg == 11) { secondaryLocale = new Locale("ro", "RO"); }
+                if (diltg == 12) { secondaryLocale = new Locale("sv", "SE"); }
+                if (diltg == 13) { secondaryLocale = new Locale("tr", "TR"); }
+                if (diltg == 14) { secondaryLocale = new Locale("ru", "RU"); }
+                if (diltg == 15) { secondaryLocale = new Locale("ja", "JP"); }
                 if (diltg == 16) { secondaryLocale = Locale.CHINA; }
-                if (diltg == 17) { secondaryLocale = new Locale("th_TH"); }
-                if (diltg == 18) { secondaryLocale = new Locale("ko_KR"); }
-                if (diltg == 19) { secondaryLocale = new Locale("ar_AE"); }
-                if (diltg == 20) { secondaryLocale = new Locale("hu-HU"); }
+                if (diltg == 17) { secondaryLocale = new Locale("th", "TH"); }
+                if (diltg == 18) { secondaryLocale = new Locale("ko", "KR"); }
+                if (diltg == 19) { secondaryLocale = new Locale("ar", "AE"); }
+                if (diltg == 20) { secondaryLocale = new Locale("hu", "HU"); }
 
                 // custom_font is a field, so a GetTip outside 1..5 keeps the previous tick's font.
                 // createFromAsset needs each named file to exist under assets/fonts.
@@ -585,7 +585,8 @@ public class skkK6 extends Service implements  TextToSpeech.OnInitListener  {
 
                 String otherfoldername = strText;
                 Resources res = getResources();
-                final Bitmap bitmap = BitmapFactory.decodeFile(otherfoldername);
+                final Bitmap decodedBitmap = BitmapFactory.decodeFile(otherfoldername);
+                final Bitmap bitmap = decodedBitmap != null ? decodedBitmap : BitmapFactory.decodeResource(res, R.drawable.empty);
                 final BitmapDrawable bd = new BitmapDrawable(res, bitmap);
                 final ImageView image1 = (ImageView) layout.findViewById(R.id.image1);
                 final int imgHeight = bitmap.getHeight();
