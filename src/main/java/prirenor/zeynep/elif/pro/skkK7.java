@@ -409,7 +409,7 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
                     primaryLocale = Locale.getDefault();
                 }
                 if (d1d1d1 == 2) {
-                    primaryLocale = new Locale("cs_CZ");
+                    primaryLocale = new Locale("cs", "CZ");
                 }
                 if (d1d1d1 == 3) {
                     primaryLocale = Locale.GERMANY;
@@ -418,7 +418,7 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
                     primaryLocale = Locale.ENGLISH;
                 }
                 if (d1d1d1 == 5) {
-                    primaryLocale = new Locale("es_ES");
+                    primaryLocale = new Locale("es", "ES");
                 }
                 if (d1d1d1 == 6) {
                     primaryLocale = Locale.FRANCE;
@@ -427,43 +427,43 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
                     primaryLocale = Locale.ITALY;
                 }
                 if (d1d1d1 == 8) {
-                    primaryLocale = new Locale("nl_NL");
+                    primaryLocale = new Locale("nl", "NL");
                 }
                 if (d1d1d1 == 9) {
-                    primaryLocale = new Locale("pl_PL");
+                    primaryLocale = new Locale("pl", "PL");
                 }
                 if (d1d1d1 == 10) {
-                    primaryLocale = new Locale("pt_BR");
+                    primaryLocale = new Locale("pt", "BR");
                 }
                 if (d1d1d1 == 11) {
-                    primaryLocale = new Locale("ro_RO");
+                    primaryLocale = new Locale("ro", "RO");
                 }
                 if (d1d1d1 == 12) {
-                    primaryLocale = new Locale("sv_SE");
+                    primaryLocale = new Locale("sv", "SE");
                 }
                 if (d1d1d1 == 13) {
-                    primaryLocale = new Locale("tr_TR");
+                    primaryLocale = new Locale("tr", "TR");
                 }
                 if (d1d1d1 == 14) {
-                    primaryLocale = new Locale("ru_RU");
+                    primaryLocale = new Locale("ru", "RU");
                 }
                 if (d1d1d1 == 15) {
-                    primaryLocale = new Locale("ja_JP");
+                    primaryLocale = new Locale("ja", "JP");
                 }
                 if (d1d1d1 == 16) {
                     primaryLocale = Locale.CHINA;
                 }
                 if (d1d1d1 == 17) {
-                    primaryLocale = new Locale("th_TH");
+                    primaryLocale = new Locale("th", "TH");
                 }
                 if (d1d1d1 == 18) {
-                    primaryLocale = new Locale("ko_KR");
+                    primaryLocale = new Locale("ko", "KR");
                 }
                 if (d1d1d1 == 19) {
-                    primaryLocale = new Locale("ar_AE");
+                    primaryLocale = new Locale("ar", "AE");
                 }
                 if (d1d1d1 == 20) {
-                    primaryLocale = new Locale("hu-HU");
+                    primaryLocale = new Locale("hu", "HU");
                 }
 
 
@@ -472,7 +472,7 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
                     secondaryLocale = Locale.getDefault();
                 }
                 if (d2d2d2 == 2) {
-                    secondaryLocale = new Locale("cs_CZ");
+                    secondaryLocale = new Locale("cs", "CZ");
                 }
                 if (d2d2d2 == 3) {
                     secondaryLocale = Locale.GERMANY;
@@ -481,7 +481,7 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
                     secondaryLocale = Locale.ENGLISH;
                 }
                 if (d2d2d2 == 5) {
-                    secondaryLocale = new Locale("es_ES");
+                    secondaryLocale = new Locale("es", "ES");
                 }
                 if (d2d2d2 == 6) {
                     secondaryLocale = Locale.FRANCE;
@@ -490,43 +490,43 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
                     secondaryLocale = Locale.ITALY;
                 }
                 if (d2d2d2 == 8) {
-                    secondaryLocale = new Locale("nl_NL");
+                    secondaryLocale = new Locale("nl", "NL");
                 }
                 if (d2d2d2 == 9) {
-                    secondaryLocale = new Locale("pl_PL");
+                    secondaryLocale = new Locale("pl", "PL");
                 }
                 if (d2d2d2 == 10) {
-                    secondaryLocale = new Locale("pt_BR");
+                    secondaryLocale = new Locale("pt", "BR");
                 }
                 if (d2d2d2 == 11) {
-                    secondaryLocale = new Locale("ro_RO");
+                    secondaryLocale = new Locale("ro", "RO");
                 }
                 if (d2d2d2 == 12) {
-                    secondaryLocale = new Locale("sv_SE");
+                    secondaryLocale = new Locale("sv", "SE");
                 }
                 if (d2d2d2 == 13) {
-                    secondaryLocale = new Locale("tr_TR");
+                    secondaryLocale = new Locale("tr", "TR");
                 }
                 if (d2d2d2 == 14) {
-                    secondaryLocale = new Locale("ru_RU");
+                    secondaryLocale = new Locale("ru", "RU");
                 }
                 if (d2d2d2 == 15) {
-                    secondaryLocale = new Locale("ja_JP");
+                    secondaryLocale = new Locale("ja", "JP");
                 }
                 if (d2d2d2 == 16) {
                     secondaryLocale = Locale.CHINA;
                 }
                 if (d2d2d2 == 17) {
-                    secondaryLocale = new Locale("th_TH");
+                    secondaryLocale = new Locale("th", "TH");
                 }
                 if (d2d2d2 == 18) {
-                    secondaryLocale = new Locale("ko_KR");
+                    secondaryLocale = new Locale("ko", "KR");
                 }
                 if (d2d2d2 == 19) {
-                    secondaryLocale = new Locale("ar_AE");
+                    secondaryLocale = new Locale("ar", "AE");
                 }
                 if (d2d2d2 == 20) {
-                    secondaryLocale = new Locale("hu-HU");
+                    secondaryLocale = new Locale("hu", "HU");
                 }
 
                 // Codes 1 to 5 choose the typeface. Any other code keeps the font from the
@@ -564,12 +564,13 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
 
                 String pathName = imaj7;
                 Resources res = getResources();
-                final Bitmap bitmap = BitmapFactory.decodeFile(pathName);
+                final Bitmap decoded = BitmapFactory.decodeFile(pathName);
+                final Bitmap bitmap = decoded != null ? decoded : BitmapFactory.decodeResource(res, R.drawable.empty);
                 BitmapDrawable bd = new BitmapDrawable(res, bitmap);
                 ImageView image = (ImageView) layout.findViewById(R.id.image1);
 
-                // imaj7 must name a file BitmapFactory can decode. decodeFile returns null
-                // otherwise, and both the toast image and the notification icon below need this
+                // When imaj7 does not name a file BitmapFactory can decode, the empty drawable
+                // stands in, since both the toast image and the notification icon below need a
                 // bitmap.
                 int imgHeight = bitmap.getHeight();
                 int imgWidth = bitmap.getWidth();
