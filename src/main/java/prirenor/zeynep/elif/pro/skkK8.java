@@ -437,7 +437,7 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                     }
                     if(d1d1d1 == 2)
                     {
-                        primaryLocale = new Locale("cs_CZ");
+                        primaryLocale = new Locale("cs", "CZ");
                     }
                     if(d1d1d1 == 3)
                     {
@@ -449,7 +449,7 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                     }
                     if(d1d1d1 == 5)
                     {
-                        primaryLocale = new Locale("es_ES");
+                        primaryLocale = new Locale("es", "ES");
                     }
                     if(d1d1d1 == 6)
                     {
@@ -461,35 +461,35 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                     }
                     if(d1d1d1 == 8)
                     {
-                        primaryLocale = new Locale("nl_NL");
+                        primaryLocale = new Locale("nl", "NL");
                     }
                     if(d1d1d1 == 9)
                     {
-                        primaryLocale = new Locale("pl_PL");
+                        primaryLocale = new Locale("pl", "PL");
                     }
                     if(d1d1d1 == 10)
                     {
-                        primaryLocale = new Locale("pt_BR");
+                        primaryLocale = new Locale("pt", "BR");
                     }
                     if(d1d1d1 == 11)
                     {
-                        primaryLocale = new Locale("ro_RO");
+                        primaryLocale = new Locale("ro", "RO");
                     }
                     if(d1d1d1 == 12)
                     {
-                        primaryLocale = new Locale("sv_SE");
+                        primaryLocale = new Locale("sv", "SE");
                     }
                     if(d1d1d1 == 13)
                     {
-                        primaryLocale = new Locale("tr_TR");
+                        primaryLocale = new Locale("tr", "TR");
                     }
                     if(d1d1d1 == 14)
                     {
-                        primaryLocale = new Locale("ru_RU");
+                        primaryLocale = new Locale("ru", "RU");
                     }
                     if(d1d1d1 == 15)
                     {
-                        primaryLocale = new Locale("ja_JP");
+                        primaryLocale = new Locale("ja", "JP");
                     }
                     if(d1d1d1 == 16)
                     {
@@ -497,19 +497,19 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                     }
                     if(d1d1d1 == 17)
                     {
-                        primaryLocale = new Locale("th_TH");
+                        primaryLocale = new Locale("th", "TH");
                     }
                     if(d1d1d1 == 18)
                     {
-                        primaryLocale = new Locale("ko_KR");
+                        primaryLocale = new Locale("ko", "KR");
                     }
                     if(d1d1d1 == 19)
                     {
-                        primaryLocale = new Locale("ar_AE");
+                        primaryLocale = new Locale("ar", "AE");
                     }
                     if(d1d1d1 == 20)
                     {
-                        primaryLocale = new Locale("hu-HU");
+                        primaryLocale = new Locale("hu", "HU");
                     }
 
                 // Same code table as the primary locale, applied to the second word of each pair.
@@ -519,7 +519,7 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                 }
                 if(d2d2d2 == 2)
                 {
-                    secondaryLocale = new Locale("cs_CZ");
+                    secondaryLocale = new Locale("cs", "CZ");
                 }
                 if(d2d2d2 == 3)
                 {
@@ -531,7 +531,7 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                 }
                 if(d2d2d2 == 5)
                 {
-                    secondaryLocale = new Locale("es_ES");
+                    secondaryLocale = new Locale("es", "ES");
                 }
                 if(d2d2d2 == 6)
                 {
@@ -543,35 +543,35 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                 }
                 if(d2d2d2 == 8)
                 {
-                    secondaryLocale = new Locale("nl_NL");
+                    secondaryLocale = new Locale("nl", "NL");
                 }
                 if(d2d2d2 == 9)
                 {
-                    secondaryLocale = new Locale("pl_PL");
+                    secondaryLocale = new Locale("pl", "PL");
                 }
                 if(d2d2d2 == 10)
                 {
-                    secondaryLocale = new Locale("pt_BR");
+                    secondaryLocale = new Locale("pt", "BR");
                 }
                 if(d2d2d2 == 11)
                 {
-                    secondaryLocale = new Locale("ro_RO");
+                    secondaryLocale = new Locale("ro", "RO");
                 }
                 if(d2d2d2 == 12)
                 {
-                    secondaryLocale = new Locale("sv_SE");
+                    secondaryLocale = new Locale("sv", "SE");
                 }
                 if(d2d2d2 == 13)
                 {
-                    secondaryLocale = new Locale("tr_TR");
+                    secondaryLocale = new Locale("tr", "TR");
                 }
                 if(d2d2d2 == 14)
                 {
-                    secondaryLocale = new Locale("ru_RU");
+                    secondaryLocale = new Locale("ru", "RU");
                 }
                 if(d2d2d2 == 15)
                 {
-                    secondaryLocale = new Locale("ja_JP");
+                    secondaryLocale = new Locale("ja", "JP");
                 }
                 if(d2d2d2 == 16)
                 {
@@ -579,19 +579,19 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                 }
                 if(d2d2d2 == 17)
                 {
-                    secondaryLocale = new Locale("th_TH");
+                    secondaryLocale = new Locale("th", "TH");
                 }
                 if(d2d2d2 == 18)
                 {
-                    secondaryLocale = new Locale("ko_KR");
+                    secondaryLocale = new Locale("ko", "KR");
                 }
                 if(d2d2d2 == 19)
                 {
-                    secondaryLocale = new Locale("ar_AE");
+                    secondaryLocale = new Locale("ar", "AE");
                 }
                 if(d2d2d2 == 20)
                 {
-                    secondaryLocale = new Locale("hu-HU");
+                    secondaryLocale = new Locale("hu", "HU");
                 }
 
                 //endregion
@@ -629,11 +629,14 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                 String pathName = imaj8;
                 Resources res = getResources ();
                 Bitmap bitmap = BitmapFactory.decodeFile (pathName);
+                if (bitmap == null) {
+                    bitmap = BitmapFactory.decodeResource (res, R.drawable.empty);
+                }
                 BitmapDrawable bd = new BitmapDrawable (res, bitmap);
                 ImageView image = (ImageView) layout.findViewById (R.id.image1);
 
-                // decodeFile returns null when imaj8 cannot be decoded. This line therefore needs
-                // imaj8 to name a readable image, even when checkbox8 is off.
+                // decodeFile returns null when imaj8 cannot be decoded, in which case the
+                // placeholder drawable is used above, even when checkbox8 is off.
                 int imgHeight = bitmap.getHeight ();
                 int imgWidth = bitmap.getWidth ();
 
@@ -889,6 +892,7 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
         scscsc = ShaPrefMan.GetScreen ();
 
         if (!scscsc) {
+            cipitazem1();
             tts = new TextToSpeech (getApplicationContext (), this);
         }
         if (scscsc) {
