@@ -61,6 +61,7 @@ public class ImageViewActivity extends Activity {
         Class geri = sak1.class;
 
         try {
+            file.getParentFile().mkdirs();
             OutputStream out = new FileOutputStream(file);
             image.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
@@ -88,6 +89,7 @@ public class ImageViewActivity extends Activity {
             ShaPrefMan.StoreToPref();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         Intent settingsActivity = new Intent(getBaseContext(), geri);
