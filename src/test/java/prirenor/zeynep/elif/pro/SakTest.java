@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -52,8 +53,9 @@ public class SakTest {
         return new File(Environment.getExternalStorageDirectory(), "HZEKelimeler/Texts");
     }
 
-    /** Main menu -> sal -> sak1. The main menu writes the list image; it is copied to where ShaPrefMan looks. */
+    /** Main menu -> sal -> sak1, storage allowed. The main menu writes the list image; it is copied to where ShaPrefMan looks. */
     private static sal openSal() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         File image = new File(ShaPrefMan.Getimg1());
         if (!image.exists()) {

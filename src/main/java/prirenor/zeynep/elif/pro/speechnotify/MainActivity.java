@@ -178,37 +178,8 @@ public class MainActivity extends Activity{
         elifzeynep();
 
 
-        // mkdirs also creates the parent HZEKelimeler folder if it is absent.
-        File root = new File(Environment.getExternalStorageDirectory(), "HZEKelimeler/Texts");
-        if (!root.exists()) {
-            root.mkdirs();
-        }
-
-
-
-        Bitmap image = BitmapFactory.decodeResource(getResources(), R.drawable.empty);
-
-        File roott = new File(Environment.getExternalStorageDirectory(), "HZEKelimeler/Images");
-        if (!roott.exists()) {
-            roott.mkdirs();
-        }
-
-
-        File file;
-
-        // The leading dot hides the file from many file listings. It is rewritten on every launch.
-        // For PNG, the quality argument of 100 is ignored because the format is lossless.
-        file = new File(roott, ".empty.png");
-        OutputStream out = null;
-
-        try {
-            out = new FileOutputStream(file);
-            image.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
+            createStorageFiles();
 
         setContentView(R.layout.main);
 
@@ -372,6 +343,49 @@ public class MainActivity extends Activity{
     {
         askForPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE,WRITE_EXST);
         askForPermission(Manifest.permission.READ_EXTERNAL_STORAGE,READ_EXST);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == WRITE_EXST && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+            createStorageFiles();
+    }
+
+    private void createStorageFiles() {
+        // mkdirs also creates the parent HZEKelimeler folder if it is absent.
+        File root = new File(Environment.getExternalStorageDirectory(), "HZEKelimeler/Texts");
+        if (!root.exists()) {
+            root.mkdirs();
+        }
+
+
+
+        Bitmap image = BitmapFactory.decodeResource(getResources(), R.drawable.empty);
+
+        File roott = new File(Environment.getExternalStorageDirectory(), "HZEKelimeler/Images");
+        if (!roott.exists()) {
+            roott.mkdirs();
+        }
+
+
+        File file;
+
+        // The leading dot hides the file from many file listings. It is rewritten on every launch
+        // that has storage permission.
+        // For PNG, the quality argument of 100 is ignored because the format is lossless.
+        file = new File(roott, ".empty.png");
+        OutputStream out = null;
+
+        try {
+            out = new FileOutputStream(file);
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.flush();
+            out.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     boolean didCheck, checkingLicense, licensed;
