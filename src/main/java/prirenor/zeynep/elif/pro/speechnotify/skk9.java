@@ -508,7 +508,7 @@ public void cipit() {
 			}
 			if (d1d1d1 == 2) {
 				//Çekçece
-				primaryLocale = new Locale("cs_CZ"); 
+				primaryLocale = new Locale("cs", "CZ"); 
 			}
 			if (d1d1d1 == 3) {
 				//Almanca
@@ -520,7 +520,7 @@ public void cipit() {
 			}
 			if (d1d1d1 == 5) {
 				//İspanyolca
-				primaryLocale = new Locale("es_ES");
+				primaryLocale = new Locale("es", "ES");
 			}
 			if (d1d1d1 == 6) {
 				//Fransizca
@@ -532,35 +532,35 @@ public void cipit() {
 			}
 			if (d1d1d1 == 8) {
 				//Flemenkce 
-				primaryLocale = new Locale("nl_NL");
+				primaryLocale = new Locale("nl", "NL");
 			}
 			if (d1d1d1 == 9) {
 				//Lehçe
-				primaryLocale = new Locale("pl_PL");
+				primaryLocale = new Locale("pl", "PL");
 			}
 			if (d1d1d1 == 10) {
 				//Portekizce
-				primaryLocale = new Locale("pt_BR");
+				primaryLocale = new Locale("pt", "BR");
 			}
 			if (d1d1d1 == 11) {
 				//Romence
-				primaryLocale = new Locale("ro_RO");
+				primaryLocale = new Locale("ro", "RO");
 			}
 			if (d1d1d1 == 12) {
 				//İsveççe
-			   primaryLocale = new Locale("sv_SE");
+			   primaryLocale = new Locale("sv", "SE");
 			}
 			if (d1d1d1 == 13) {
 				//Türkçe
-			   primaryLocale = new Locale("tr_TR");
+			   primaryLocale = new Locale("tr", "TR");
 			}
 			if (d1d1d1 == 14) {
 				//Rusça
-			   primaryLocale = new Locale("ru_RU");
+			   primaryLocale = new Locale("ru", "RU");
 			}
 			if (d1d1d1 == 15) {
 				//Japonca
-			   primaryLocale = new Locale("ja_JP");
+			   primaryLocale = new Locale("ja", "JP");
 			}
 			if (d1d1d1 == 16) {
 				//cince
@@ -568,19 +568,19 @@ public void cipit() {
 			}
 			if (d1d1d1 == 17) {
 				//Tayca
-			   primaryLocale = new Locale("th_TH");
+			   primaryLocale = new Locale("th", "TH");
 			}
 			if (d1d1d1 == 18) {
 				//Korece
-			   primaryLocale = new Locale("ko_KR");
+			   primaryLocale = new Locale("ko", "KR");
 			}
 			if (d1d1d1 == 19) {
 				//Arapça
-			   primaryLocale = new Locale("ar_AE");
+			   primaryLocale = new Locale("ar", "AE");
 			}
 		   if (d1d1d1 == 20) {
 			//Macarca
-		   primaryLocale = new Locale("hu-HU");
+		   primaryLocale = new Locale("hu", "HU");
 		}
 			// Same code table as above, applied to the second word of each pair.
 			if (d2d2d2 == 1) {
@@ -589,7 +589,7 @@ public void cipit() {
 			}
 			if (d2d2d2 == 2) {
 				//Çekçece
-			   secondaryLocale = new Locale("cs_CZ"); 
+			   secondaryLocale = new Locale("cs", "CZ"); 
 			}
 			if (d2d2d2 == 3) {
 				//Almanca
@@ -601,7 +601,7 @@ public void cipit() {
 			}
 			if (d2d2d2 == 5) {
 				//İspanyolca
-			   secondaryLocale = new Locale("es_ES");
+			   secondaryLocale = new Locale("es", "ES");
 			}
 			if (d2d2d2 == 6) {
 				//Fransizca
@@ -613,35 +613,35 @@ public void cipit() {
 			}
 			if (d2d2d2 == 8) {
 				//Flemenkce 
-			   secondaryLocale = new Locale("nl_NL");
+			   secondaryLocale = new Locale("nl", "NL");
 			}
 			if (d2d2d2 == 9) {
 				//Lehçe
-			   secondaryLocale = new Locale("pl_PL");
+			   secondaryLocale = new Locale("pl", "PL");
 			}
 			if (d2d2d2 == 10) {
 				//Portekizce
-			   secondaryLocale = new Locale("pt_BR");
+			   secondaryLocale = new Locale("pt", "BR");
 			}
 			if (d2d2d2 == 11) {
 				//Romence
-			   secondaryLocale = new Locale("ro_RO");
+			   secondaryLocale = new Locale("ro", "RO");
 			}
 			if (d2d2d2 == 12) {
 				//İsveççe
-			   secondaryLocale = new Locale("sv_SE");
+			   secondaryLocale = new Locale("sv", "SE");
 			}
 			if (d2d2d2 == 13) {
 				//Türkçe
-			   secondaryLocale = new Locale("tr_TR");
+			   secondaryLocale = new Locale("tr", "TR");
 			}
 			if (d2d2d2 == 14) {
 				//Rusça
-			   secondaryLocale = new Locale("ru_RU");
+			   secondaryLocale = new Locale("ru", "RU");
 			}
 			if (d2d2d2 == 15) {
 				//Japonca
-			   secondaryLocale = new Locale("ja_JP");
+			   secondaryLocale = new Locale("ja", "JP");
 			}
 			if (d2d2d2 == 16) {
 				//cince
@@ -649,19 +649,19 @@ public void cipit() {
 			}
 			if (d2d2d2 == 17) {
 				//Tayca
-			   secondaryLocale = new Locale("th_TH");
+			   secondaryLocale = new Locale("th", "TH");
 			}
 			if (d2d2d2 == 18) {
 				//Korece
-			   secondaryLocale = new Locale("ko_KR");
+			   secondaryLocale = new Locale("ko", "KR");
 			}
 			if (d2d2d2 == 19) {
 				//Arapça
-			   secondaryLocale = new Locale("ar_AE");
+			   secondaryLocale = new Locale("ar", "AE");
 			}
 			if (d2d2d2 == 20) {
 				//Macarca
-			   secondaryLocale = new Locale("hu-HU");
+			   secondaryLocale = new Locale("hu", "HU");
 			}
 			// Codes 1 to 5 choose the typeface. Any other code keeps the previous custom_font
 			// value.
@@ -693,6 +693,9 @@ public void cipit() {
 
 			Resources res = getResources(); 
 			Bitmap bitmap = BitmapFactory.decodeFile(pathName);  
+			if (bitmap == null) {
+				bitmap = BitmapFactory.decodeResource(res, R.drawable.empty);
+			}
 			BitmapDrawable bd = new BitmapDrawable(res, bitmap);  
 			ImageView image = (ImageView) layout.findViewById(R.id.image1);
 			int imgHeight = bitmap.getHeight(), imgWidth = bitmap.getWidth();  
