@@ -1025,9 +1025,11 @@ public class skk1 extends Service implements
         // shut down (true).
         boolean photo = ShaPrefMan.GetScreen();
 
-        if (photo==false)
+        if (photo==false) {
+            cipitazem1();
             tts = new TextToSpeech(this.getApplicationContext(),
                     this);
+        }
 
         if (photo==true)
             cipitazem1();

@@ -1068,6 +1068,7 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
         // Creates a fresh engine on each start while the stored screen flag is false. When the
         // flag is true, the current engine is stopped and shut down instead.
         if (!scscsc) {
+            cipitazem1();
             tts = new TextToSpeech(getApplicationContext(), this);
 
         }

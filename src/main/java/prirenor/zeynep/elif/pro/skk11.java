@@ -848,6 +848,7 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
         // With the screen setting off, a fresh engine replaces the field on every start command.
         // With it on, speech is shut down.
         if (chbxs == false) {
+            cipitazem1();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
         if (chbxs == true) {

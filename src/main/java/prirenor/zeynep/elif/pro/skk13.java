@@ -440,7 +440,7 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
                 }
 
                 if(d1d1d1 ==2) {
-                    sourceLocale = new Locale("cs_CZ");
+                    sourceLocale = new Locale("cs", "CZ");
 
                 }
 
@@ -455,7 +455,7 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
                 }
 
                 if(d1d1d1 ==5) {
-                    sourceLocale = new Locale("es_ES");
+                    sourceLocale = new Locale("es", "ES");
 
                 }
 
@@ -471,42 +471,42 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
                 }
 
                 if(d1d1d1 ==8) {
-                    sourceLocale = new Locale("nl_NL");
+                    sourceLocale = new Locale("nl", "NL");
 
                 }
 
                 if(d1d1d1 ==9) {
-                    sourceLocale = new Locale("pl_PL");
+                    sourceLocale = new Locale("pl", "PL");
 
                 }
 
                 if(d1d1d1 ==10) {
-                    sourceLocale = new Locale("pt_BR");
+                    sourceLocale = new Locale("pt", "BR");
 
                 }
 
                 if(d1d1d1 ==11) {
-                    sourceLocale = new Locale("ro_RO");
+                    sourceLocale = new Locale("ro", "RO");
 
                 }
 
                 if(d1d1d1 ==12) {
-                    sourceLocale = new Locale("sv_SE");
+                    sourceLocale = new Locale("sv", "SE");
 
                 }
 
                 if(d1d1d1 ==13) {
-                    sourceLocale = new Locale("tr_TR");
+                    sourceLocale = new Locale("tr", "TR");
 
                 }
 
                 if(d1d1d1 ==14) {
-                    sourceLocale = new Locale("ru_RU");
+                    sourceLocale = new Locale("ru", "RU");
 
                 }
 
                 if(d1d1d1 ==15) {
-                    sourceLocale = new Locale("ja_JP");
+                    sourceLocale = new Locale("ja", "JP");
 
                 }
 
@@ -516,23 +516,23 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
                 }
 
                 if(d1d1d1 ==17) {
-                    sourceLocale = new Locale("th_TH");
+                    sourceLocale = new Locale("th", "TH");
 
                 }
 
 
                 if(d1d1d1 ==18) {
-                    sourceLocale = new Locale("ko_KR");
+                    sourceLocale = new Locale("ko", "KR");
 
                 }
 
                 if(d1d1d1 ==19) {
-                    sourceLocale = new Locale("ar_AE");
+                    sourceLocale = new Locale("ar", "AE");
 
                 }
 
                 if(d1d1d1 ==20) {
-                    sourceLocale = new Locale("hu-HU");
+                    sourceLocale = new Locale("hu", "HU");
 
                 }
 
@@ -542,7 +542,7 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
                 }
 
                 if(d2d2d2 ==2) {
-                    targetLocale = new Locale("cs_CZ");
+                    targetLocale = new Locale("cs", "CZ");
 
                 }
 
@@ -557,7 +557,7 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
                 }
 
                 if(d2d2d2 ==5) {
-                    targetLocale = new Locale("es_ES");
+                    targetLocale = new Locale("es", "ES");
 
                 }
 
@@ -573,42 +573,42 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
                 }
 
                 if(d2d2d2 ==8) {
-                    targetLocale = new Locale("nl_NL");
+                    targetLocale = new Locale("nl", "NL");
 
                 }
 
                 if(d2d2d2 ==9) {
-                    targetLocale = new Locale("pl_PL");
+                    targetLocale = new Locale("pl", "PL");
 
                 }
 
                 if(d2d2d2 ==10) {
-                    targetLocale = new Locale("pt_BR");
+                    targetLocale = new Locale("pt", "BR");
 
                 }
 
                 if(d2d2d2 ==11) {
-                    targetLocale = new Locale("ro_RO");
+                    targetLocale = new Locale("ro", "RO");
 
                 }
 
                 if(d2d2d2 ==12) {
-                    targetLocale = new Locale("sv_SE");
+                    targetLocale = new Locale("sv", "SE");
 
                 }
 
                 if(d2d2d2 ==13) {
-                    targetLocale = new Locale("tr_TR");
+                    targetLocale = new Locale("tr", "TR");
 
                 }
 
                 if(d2d2d2 ==14) {
-                    targetLocale = new Locale("ru_RU");
+                    targetLocale = new Locale("ru", "RU");
 
                 }
 
                 if(d2d2d2 ==15) {
-                    targetLocale = new Locale("ja_JP");
+                    targetLocale = new Locale("ja", "JP");
 
                 }
 
@@ -618,23 +618,23 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
                 }
 
                 if(d2d2d2 ==17) {
-                    targetLocale = new Locale("th_TH");
+                    targetLocale = new Locale("th", "TH");
 
                 }
 
 
                 if(d2d2d2 ==18) {
-                    targetLocale = new Locale("ko_KR");
+                    targetLocale = new Locale("ko", "KR");
 
                 }
 
                 if(d2d2d2 ==19) {
-                    targetLocale = new Locale("ar_AE");
+                    targetLocale = new Locale("ar", "AE");
 
                 }
 
                 if(d2d2d2 ==20) {
-                    targetLocale = new Locale("hu-HU");
+                    targetLocale = new Locale("hu", "HU");
 
                 }
 
@@ -680,9 +680,9 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
                 Resources res=getResources();
 
                 // BitmapFactory.decodeFile returns null when the path can't be decoded. The
-                // getHeight call below needs a real bitmap, so img13 must point to a readable
-                // image.
+                // empty drawable then stands in for the getHeight call below.
                 Bitmap bitmap = BitmapFactory.decodeFile(pathName);
+                if (bitmap == null) bitmap = BitmapFactory.decodeResource(res, R.drawable.empty);
 
 
                 final BitmapDrawable bd = new BitmapDrawable(res, bitmap);
@@ -981,6 +981,7 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
         if(!scscsc) {
 
 
+            cipitazem1();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
 

@@ -705,7 +705,7 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
 
         // GetScreen false starts a new engine on each start command. GetScreen true releases the
         // current one and leaves the cycle running without speech.
-        if (!scscsc) tts = new TextToSpeech(getApplicationContext(), this);
+        if (!scscsc) { cipitazem1(); tts = new TextToSpeech(getApplicationContext(), this); }
         if (scscsc) cipitazem1();
 
         // START_STICKY asks the system to recreate the service after it is killed. onCreate then

@@ -752,7 +752,7 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
         final boolean scscsc = ShaPrefMan.GetScreen();
         // GetScreen true shuts speech down. False creates a fresh engine, which is needed after an
         // earlier shutdown because a shut-down TextToSpeech can no longer speak.
-        if (!scscsc) tts = new TextToSpeech(getApplicationContext(), this);
+        if (!scscsc) { cipitazem1(); tts = new TextToSpeech(getApplicationContext(), this); }
         if (scscsc) cipitazem1();
         // START_STICKY asks the system to recreate the service after it is killed, calling
         // onStartCommand again with a null intent.

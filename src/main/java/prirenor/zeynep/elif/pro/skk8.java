@@ -472,86 +472,86 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
                 if(d1d1d1 == 1)
                 {firstLocale = Locale.getDefault();}
                 if(d1d1d1 == 2)
-                {firstLocale = new Locale("cs_CZ","");}
+                {firstLocale = new Locale("cs","CZ");}
                 if(d1d1d1 == 3)
                 {firstLocale = Locale.GERMANY;}
                 if(d1d1d1 == 4)
                 {firstLocale = Locale.ENGLISH;}
                 if(d1d1d1 == 5)
-                {firstLocale = new Locale("es_ES","");}
+                {firstLocale = new Locale("es","ES");}
                 if(d1d1d1 == 6)
                 {firstLocale = Locale.FRANCE;}
                 if(d1d1d1 == 7)
                 {firstLocale = Locale.ITALY;}
                 if(d1d1d1 == 8)
-                {firstLocale = new Locale("nl_NL","");}
+                {firstLocale = new Locale("nl","NL");}
                 if(d1d1d1 == 9)
-                {firstLocale = new Locale("pl_PL","");}
+                {firstLocale = new Locale("pl","PL");}
                 if(d1d1d1 == 10)
-                {firstLocale = new Locale("pt_BR","");}
+                {firstLocale = new Locale("pt","BR");}
                 if(d1d1d1 == 11)
-                {firstLocale = new Locale("ro_RO","");}
+                {firstLocale = new Locale("ro","RO");}
                 if(d1d1d1 == 12)
-                {firstLocale = new Locale("sv_SE","");}
+                {firstLocale = new Locale("sv","SE");}
                 if(d1d1d1 == 13)
-                {firstLocale = new Locale("tr_TR","");}
+                {firstLocale = new Locale("tr","TR");}
                 if(d1d1d1 == 14)
-                {firstLocale = new Locale("ru_RU","");}
+                {firstLocale = new Locale("ru","RU");}
                 if(d1d1d1 == 15)
-                {firstLocale = new Locale("ja_JP","");}
+                {firstLocale = new Locale("ja","JP");}
                 if(d1d1d1 == 16)
                 {firstLocale = Locale.CHINA;}
                 if(d1d1d1 == 17)
-                {firstLocale = new Locale("th_TH","");}
+                {firstLocale = new Locale("th","TH");}
                 if(d1d1d1 == 18)
-                {firstLocale = new Locale("ko_KR","");}
+                {firstLocale = new Locale("ko","KR");}
                 if(d1d1d1 == 19)
-                {firstLocale = new Locale("ar_AE","");}
+                {firstLocale = new Locale("ar","AE");}
                 if(d1d1d1 == 20)
-                {firstLocale = new Locale("hu-HU","");}
+                {firstLocale = new Locale("hu","HU");}
 
                 // This uses the same code table as firstLocale and applies to the second word of a
                 // pair.
                 if(d2d2d2 == 1)
                 {secondLocale = Locale.getDefault();}
                 if(d2d2d2 == 2)
-                {secondLocale = new Locale("cs_CZ","");}
+                {secondLocale = new Locale("cs","CZ");}
                 if(d2d2d2 == 3)
                 {secondLocale = Locale.GERMANY;}
                 if(d2d2d2 == 4)
                 {secondLocale = Locale.ENGLISH;}
                 if(d2d2d2 == 5)
-                {secondLocale = new Locale("es_ES","");}
+                {secondLocale = new Locale("es","ES");}
                 if(d2d2d2 == 6)
                 {secondLocale = Locale.FRANCE;}
                 if(d2d2d2 == 7)
                 {secondLocale = Locale.ITALY;}
                 if(d2d2d2 == 8)
-                {secondLocale = new Locale("nl_NL","");}
+                {secondLocale = new Locale("nl","NL");}
                 if(d2d2d2 == 9)
-                {secondLocale = new Locale("pl_PL","");}
+                {secondLocale = new Locale("pl","PL");}
                 if(d2d2d2 == 10)
-                {secondLocale = new Locale("pt_BR","");}
+                {secondLocale = new Locale("pt","BR");}
                 if(d2d2d2 == 11)
-                {secondLocale = new Locale("ro_RO","");}
+                {secondLocale = new Locale("ro","RO");}
                 if(d2d2d2 == 12)
-                {secondLocale = new Locale("sv_SE","");}
+                {secondLocale = new Locale("sv","SE");}
                 if(d2d2d2 == 13)
-                {secondLocale = new Locale("tr_TR","");}
+                {secondLocale = new Locale("tr","TR");}
                 if(d2d2d2 == 14)
-                {secondLocale = new Locale("ru_RU","");}
+                {secondLocale = new Locale("ru","RU");}
                 if(d2d2d2 == 15)
-                {secondLocale = new Locale("ja_JP","");}
+                {secondLocale = new Locale("ja","JP");}
                 if(d2d2d2 == 16)
                 {secondLocale = Locale.CHINA;}
                 if(d2d2d2 == 17)
-                {secondLocale = new Locale("th_TH","");}
+                {secondLocale = new Locale("th","TH");}
                 if(d2d2d2 == 18)
-                {secondLocale = new Locale("ko_KR","");}
+                {secondLocale = new Locale("ko","KR");}
                 if(d2d2d2 == 19)
-                {secondLocale = new Locale("ar_AE","");}
+                {secondLocale = new Locale("ar","AE");}
                 if(d2d2d2 == 20)
-                {secondLocale = new Locale("hu-HU","");}
+                {secondLocale = new Locale("hu","HU");}
                 // Font codes 1 to 5 are handled. Another value keeps the previous custom_font,
                 // which is null on the first tick.
                 if(ttt==1)
@@ -574,7 +574,8 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
                 // 13 = 26 (integer division) plus 30, giving 56. For yyy = 10 it is exactly 30.
                 final int w = 30;final int h  = (yyy *34 - 340)/13 + w; String pathName = imaj8;
                 Resources res = getResources();
-                final Bitmap bitmap = BitmapFactory.decodeFile(pathName);
+                final Bitmap decoded = BitmapFactory.decodeFile(pathName);
+                final Bitmap bitmap = decoded != null ? decoded : BitmapFactory.decodeResource(res, R.drawable.empty);
                 BitmapDrawable bd = new BitmapDrawable(res, bitmap);
                 ImageView image = (ImageView) layout.findViewById(R.id.image1);
                 float newContainerHeight ;
@@ -817,7 +818,7 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
         boolean scscsc = ShaPrefMan.GetScreen();
         // The GetScreen flag decides whether speech is available. false creates a fresh engine,
         // and true shuts the current one down.
-        if (scscsc == false){tts = new TextToSpeech(this.getApplicationContext(), this);}
+        if (scscsc == false){cipitazem1(); tts = new TextToSpeech(this.getApplicationContext(), this);}
         if (scscsc == true){cipitazem1();}
         // START_STICKY asks the system to recreate the service after it is killed, and the word
         // loop starts again in onCreate.

@@ -1126,6 +1126,7 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
         ShaPrefMan.LoadFromPref();
         boolean scscsc = ShaPrefMan.GetScreen();
         if (scscsc == false) {
+            cipitazem1();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
 

@@ -962,6 +962,7 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
         // GetScreen false creates a fresh TextToSpeech and true releases it. The display cycle
         // keeps running either way.
         if (scscsc == false) {
+            cipitazem1();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
         if (scscsc == true) {

@@ -475,7 +475,7 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
                 }
                 if (d2d2d2 == 2)
                 {
-                    tr2 = new Locale("cs_CZ");
+                    tr2 = new Locale("cs", "CZ");
                 }
                 if (d2d2d2 == 3)
                 {
@@ -487,7 +487,7 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
                 }
                 if (d2d2d2 == 5)
                 {
-                    tr2 = new Locale("es_ES");
+                    tr2 = new Locale("es", "ES");
                 }
                 if (d2d2d2 == 6)
                 {
@@ -499,35 +499,35 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
                 }
                 if (d2d2d2 == 8)
                 {
-                    tr2 = new Locale("nl_NL");
+                    tr2 = new Locale("nl", "NL");
                 }
                 if (d2d2d2 == 9)
                 {
-                    tr2 = new Locale("pl_PL");
+                    tr2 = new Locale("pl", "PL");
                 }
                 if (d2d2d2 == 10)
                 {
-                    tr2 = new Locale("pt_BR");
+                    tr2 = new Locale("pt", "BR");
                 }
                 if (d2d2d2 == 11)
                 {
-                    tr2 = new Locale("ro_RO");
+                    tr2 = new Locale("ro", "RO");
                 }
                 if (d2d2d2 == 12)
                 {
-                    tr2 = new Locale("sv_SE");
+                    tr2 = new Locale("sv", "SE");
                 }
                 if (d2d2d2 == 13)
                 {
-                    tr2 = new Locale("tr_TR");
+                    tr2 = new Locale("tr", "TR");
                 }
                 if (d2d2d2 == 14)
                 {
-                    tr2 = new Locale("ru_RU");
+                    tr2 = new Locale("ru", "RU");
                 }
                 if (d2d2d2 == 15)
                 {
-                    tr2 = new Locale("ja_JP");
+                    tr2 = new Locale("ja", "JP");
                 }
                 if (d2d2d2 == 16)
                 {
@@ -535,19 +535,19 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
                 }
                 if (d2d2d2 == 17)
                 {
-                    tr2 = new Locale("th_TH");
+                    tr2 = new Locale("th", "TH");
                 }
                 if (d2d2d2 == 18)
                 {
-                    tr2 = new Locale("ko_KR");
+                    tr2 = new Locale("ko", "KR");
                 }
                 if (d2d2d2 == 19)
                 {
-                    tr2 = new Locale("ar_AE");
+                    tr2 = new Locale("ar", "AE");
                 }
                 if (d2d2d2 == 20)
                 {
-                    tr2 = new Locale("hu-HU");
+                    tr2 = new Locale("hu", "HU");
                 }
 
                 // Font codes 1..5 choose the typeface. Any other value keeps the previous

@@ -839,6 +839,7 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 		// When the screen flag is off, a fresh engine replaces the one created in onCreate. When
 		// it is on, speech is stopped and released.
 		if (strTextSingleActivity == false) {
+			cipitazem1();
 			tts = new TextToSpeech(getApplicationContext(), this);
 		}
 

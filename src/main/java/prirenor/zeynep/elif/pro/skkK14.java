@@ -686,6 +686,7 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 		// in tts, on every start command.
 		boolean scscsc = ShaPrefMan.GetScreen();
         if(!scscsc) {
+        	cipitazem1();
         	tts = new TextToSpeech(context,this);
         }
         if(scscsc) {

@@ -594,7 +594,7 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
 
         ShaPrefMan.LoadFromPref();
         boolean Screen=ShaPrefMan.GetScreen();
-        if (!Screen) {tts = new TextToSpeech(getApplicationContext(), this);
+        if (!Screen) {cipitazem1(); tts = new TextToSpeech(getApplicationContext(), this);
                       }
         if (Screen) {cipitazem1();
                     }

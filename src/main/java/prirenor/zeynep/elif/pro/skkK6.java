@@ -834,7 +834,7 @@ public class skkK6 extends Service implements  TextToSpeech.OnInitListener  {
 
         ShaPrefMan.LoadFromPref();
         final boolean screenOn = ShaPrefMan.GetScreen();
-        if (!screenOn){ tts = new TextToSpeech(getApplicationContext(), this);}
+        if (!screenOn){ cipitazem1(); tts = new TextToSpeech(getApplicationContext(), this);}
         if (screenOn){cipitazem1();}
         return START_STICKY;
     }

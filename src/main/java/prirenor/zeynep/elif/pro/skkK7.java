@@ -835,6 +835,7 @@ float uzun;
         // When GetScreen is false, a new engine is created. When it is true, the current one is
         // shut down.
         if (scscsc == false) {
+            cipitazem1();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
 

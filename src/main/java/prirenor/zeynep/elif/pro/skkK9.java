@@ -763,6 +763,7 @@ PendingIntent pendingCloseIntent = PendingIntent.getActivity(this, 0, new Intent
 
                 Resources res = getResources();
                 Bitmap bitmap = BitmapFactory.decodeFile(pathName);
+                if (bitmap == null) bitmap = BitmapFactory.decodeResource(res, R.drawable.empty);
                 BitmapDrawable d = new BitmapDrawable(res, bitmap);
                 ImageView image1;
                 image1 = (ImageView) layout.findViewById(R.id.image1);
@@ -771,8 +772,8 @@ PendingIntent pendingCloseIntent = PendingIntent.getActivity(this, 0, new Intent
 
 
 
-                // pathName must point to a file BitmapFactory can decode. decodeFile returns null
-                // otherwise, and the size read here runs even when isChecked2 is false.
+                // When pathName cannot be decoded, the empty drawable stands in. The size read here
+                // runs even when isChecked2 is false.
                 float imgWidth = bitmap.getWidth();
                 float imgHeight2 = bitmap.getHeight();
                 // This is height divided by width, so a value above 1 means a portrait image. It
@@ -1016,6 +1017,7 @@ handler.postDelayed(this, Period*1000);
         ShaPrefMan.LoadFromPref();
         boolean itemChecked8817= ShaPrefMan.GetScreen();
         if (itemChecked8817 == false) {
+            cipitazem1();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
         if (itemChecked8817 == true) {

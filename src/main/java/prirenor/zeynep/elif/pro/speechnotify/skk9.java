@@ -984,6 +984,7 @@ public int onStartCommand(Intent intent, int flags, int startId) {
 	// Screen flag false: a fresh engine is built, since an engine that has been shut down cannot
 	// speak again. Flag true: the current engine is shut down.
 	if(scscsc == false){    
+	cipitazem1();
 	tts = new TextToSpeech(getApplicationContext(), this);}
 
 	if(scscsc == true){ 
