@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -184,6 +185,18 @@ public class SakTest {
             pastTheEnd[i - 2] = ((EditText) words.getChildAt(i)).getText().toString();
         }
         assertEquals(Arrays.asList(empty), Arrays.asList(pastTheEnd));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aListWhoseImageFileIsGoneStillOpens() throws Exception {
+        sal overview = openSal();
+        assertTrue(new File(ShaPrefMan.Getimg1()).delete());
+
+        sak1 list = openList(overview);
+
+        assertEquals(list.getString(R.string.image_select),
+                ((android.widget.TextView) list.findViewById(R.id.myImageViewText1)).getText().toString());
     }
 
     @Test

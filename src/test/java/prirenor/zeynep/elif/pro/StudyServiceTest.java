@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -39,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import prirenor.zeynep.elif.pro.speechnotify.MainActivity;
@@ -299,6 +301,32 @@ public class StudyServiceTest {
         }
 
         assertEquals(List.of(" pear = armut ", " plum = erik ", " pear = armut "), shown);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aListWhoseImageFileIsGoneStillShowsItsPair() {
+        list(1, "Meyveler", "apple", "elma");
+        assertTrue(new File(ShaPrefMan.Getimg1()).delete());
+        run(skk1.class, new Intent(app, skk1.class));
+
+        waitSeconds(1);
+
+        assertEquals(" apple = elma ", toastText());
+    }
+
+    @Test
+    public void bothWordsAreSpokenInTheChosenLanguageAndCountry() {
+        list(1, "Meyveler", "jablko", "elma");
+        settings(1, 2);
+        ShaPrefMan.SetDil1(2);
+        ShaPrefMan.SetDil2(2);
+        ShaPrefMan.StoreToPref();
+        run(skk1.class, new Intent(app, skk1.class));
+
+        waitSeconds(1);
+
+        assertEquals(new Locale("cs", "CZ"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage());
     }
 
     @Test
