@@ -33,7 +33,7 @@ import prirenor.zeynep.elif.pro.sak1;
 import prirenor.zeynep.elif.pro.sak2;
 import prirenor.zeynep.elif.pro.skk1;
 
-/** Job 9: a list (sakN) chooses its picture in ImageViewActivity / imgvwN. */
+/** A list (sakN) chooses its picture in ImageViewActivity / imgvwN. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.fakes.RoboMenu;
 
 import prirenor.zeynep.elif.pro.sac;
 
-/** Main menu (job 1) and its options menu's force-English item (job 2), on a Turkish device. */
+/** Main menu and its options menu's force-English item, on a Turkish device. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "tr")
 public class MainActivityTest {

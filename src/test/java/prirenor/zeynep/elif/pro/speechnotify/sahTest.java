@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** About (job 17), opened by the main menu's button4: two underlined links to the forum. */
+/** About, opened by the main menu's button4: two underlined links to the forum. */
 @RunWith(RobolectricTestRunner.class)
 public class sahTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Share (job 18), opened by the main menu's Button6: a text handed to the share chooser, then closed. */
+/** Share, opened by the main menu's Button6: a text handed to the share chooser, then closed. */
 @RunWith(RobolectricTestRunner.class)
 public class sendEmailTest {
 
