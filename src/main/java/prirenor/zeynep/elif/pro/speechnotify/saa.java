@@ -34,7 +34,7 @@ public class saa extends PreferenceActivity {
 	 */
 	public static int screenMode;
 	public static int notificationMode;
-	public static int onOffMode;
+	public static int textColor;
 	public static int firstLanguage;
 	public static int secondLanguage;
 	public static int backgroundColor;
@@ -47,7 +47,7 @@ public class saa extends PreferenceActivity {
 	public static int singleMode;
 	public static int soundMode;
 	public static int wordMin, wordMax;
-	public static int textColor;
+	public static int textSize;
 	public String fontSummary = "";
 
 
@@ -84,10 +84,10 @@ public class saa extends PreferenceActivity {
 		ShaPrefMan.LoadFromPref();
 
 		backgroundColor = ShaPrefMan.GetArka();
-		onOffMode = ShaPrefMan.GetOnn();
+		textColor = ShaPrefMan.GetOnn();
 		screenMode = ShaPrefMan.GetEkr();
 		duration = ShaPrefMan.GetSure();
-		textColor = ShaPrefMan.GetYazi();
+		textSize = ShaPrefMan.GetYazi();
 		location = ShaPrefMan.GetKon();
 		singleMode = ShaPrefMan.GetSinMo();
 		soundMode = ShaPrefMan.GetSes();
@@ -100,13 +100,13 @@ public class saa extends PreferenceActivity {
 		ShaPrefMan.Init(saa.this);
 		ShaPrefMan.SetEkr(screenMode);
 		ShaPrefMan.SetSure(duration);
-		ShaPrefMan.SetYazi(textColor);
+		ShaPrefMan.SetYazi(textSize);
 		ShaPrefMan.SetKon(location);
 		ShaPrefMan.SetSinMo(singleMode);
 		ShaPrefMan.SetSes(soundMode);
 
 		ShaPrefMan.SetArka(backgroundColor);
-		ShaPrefMan.SetOnn(onOffMode);
+		ShaPrefMan.SetOnn(textColor);
 		ShaPrefMan.SetDil1(firstLanguage);
 		ShaPrefMan.SetDil2(secondLanguage);
 		ShaPrefMan.SetNot(notificationMode);
@@ -356,7 +356,7 @@ public class saa extends PreferenceActivity {
 			public boolean onPreferenceChange(Preference preference,
 					Object newValue) {
 
-				borderColor = Integer.valueOf((String) String.valueOf(newValue));
+				borderColor = Integer.valueOf(String.valueOf(newValue));
 
 				ShaPrefMan.Setke(borderColor);
 				ShaPrefMan.StoreToPref();
@@ -381,8 +381,8 @@ public class saa extends PreferenceActivity {
 			public boolean onPreferenceChange(Preference preference,
 					Object newValue) {
 
-				onOffMode = Integer.valueOf(String.valueOf(newValue));
-				ShaPrefMan.SetOnn(onOffMode);
+				textColor = Integer.valueOf(String.valueOf(newValue));
+				ShaPrefMan.SetOnn(textColor);
 				ShaPrefMan.StoreToPref();
 
 				Handler handler = new Handler();
@@ -440,10 +440,10 @@ public class saa extends PreferenceActivity {
 		ShaPrefMan.LoadFromPref();
 
 		backgroundColor = ShaPrefMan.GetArka();
-		onOffMode = ShaPrefMan.GetOnn();
+		textColor = ShaPrefMan.GetOnn();
 		screenMode = ShaPrefMan.GetEkr();
 		duration = ShaPrefMan.GetSure();
-		textColor = ShaPrefMan.GetYazi();
+		textSize = ShaPrefMan.GetYazi();
 		location = ShaPrefMan.GetKon();
 		singleMode = ShaPrefMan.GetSinMo();
 		soundMode = ShaPrefMan.GetSes();
@@ -455,13 +455,13 @@ public class saa extends PreferenceActivity {
 		// Writes the loaded values straight back and stores them.
 		ShaPrefMan.SetEkr(screenMode);
 		ShaPrefMan.SetSure(duration);
-		ShaPrefMan.SetYazi(textColor);
+		ShaPrefMan.SetYazi(textSize);
 		ShaPrefMan.SetKon(location);
 		ShaPrefMan.SetSinMo(singleMode);
 		ShaPrefMan.SetSes(soundMode);
 
 		ShaPrefMan.SetArka(backgroundColor);
-		ShaPrefMan.SetOnn(onOffMode);
+		ShaPrefMan.SetOnn(textColor);
 		ShaPrefMan.SetDil1(firstLanguage);
 		ShaPrefMan.SetDil2(secondLanguage);
 		ShaPrefMan.SetNot(notificationMode);
