@@ -77,14 +77,14 @@ public class skk1 extends Service implements
 
     @Override
     public void onCreate() {
-        // Both preference managers must be initialised before cipit, because every tick loads from
+        // Both preference managers must be initialised before showWords, because every tick loads from
         // them.
         ShaPrefMan.Init(this);
         SharedPrefManager1.Init(this);
-        // This must be assigned before cipit, which uses it to get the inflater.
+        // This must be assigned before showWords, which uses it to get the inflater.
         context = this.getApplicationContext();
         tts = new TextToSpeech(this.getApplicationContext(), this);
-        cipit(); //TEXTVIEW
+        showWords(); //TEXTVIEW
 
         // Screen on/off broadcasts are delivered only to receivers registered at run time, which
         // is why rkk1 is registered here and not only in a manifest.
@@ -92,14 +92,14 @@ public class skk1 extends Service implements
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         BroadcastReceiver mReceiver = new rkk1();
         registerReceiver(mReceiver, filter);
-        // This runs after cipit has posted its tick. That is fine because the first tick is
+        // This runs after showWords has posted its tick. That is fine because the first tick is
         // delayed 1000 ms, and the tick checks the manager for null anyway.
         setupNotifications();
     }
 
     public void stop() {
         // Removes every pending tick on the field handler. Reveals posted on the local handler in
-        // cipit are not affected.
+        // showWords are not affected.
         handler.removeCallbacksAndMessages(null);
     }
 
@@ -124,7 +124,7 @@ public class skk1 extends Service implements
      * stop() comes before shutdown() so queued speech is dropped. The tts field stays non-null
      * afterwards.
      */
-    public void cipitazem1() {
+    public void shutdownSpeech() {
         if (tts != null) {
             tts.stop();
             tts.shutdown();
@@ -133,7 +133,7 @@ public class skk1 extends Service implements
     }
 
 
-    public void cipit() {
+    public void showWords() {
 
         final LayoutInflater inflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
         // The root passed here is always null, because the local findViewById returns null, so
@@ -867,7 +867,7 @@ public class skk1 extends Service implements
                         }
 
                         // Each pass makes a new Toast but reuses the single layout inflated in
-                        // cipit, so all toasts carry the same text and image views.
+                        // showWords, so all toasts carry the same text and image views.
                         Toast toast = new Toast(getApplicationContext()); //TOAST CAGIR//
                         // konum encodes the position in two digits. The tens digit picks the row:
                         // 1 top, 2 bottom, 5 vertical centre, 6 centre shifted 250 px up, 7 centre
@@ -1009,7 +1009,7 @@ public class skk1 extends Service implements
     }
 
     /**
-     * Always returns null. Its only caller is the inflate call in cipit.
+     * Always returns null. Its only caller is the inflate call in showWords.
      */
     private ViewGroup findViewById(int toast_layout_id) {
         return null;
@@ -1026,13 +1026,13 @@ public class skk1 extends Service implements
         boolean photo = ShaPrefMan.GetScreen();
 
         if (photo==false) {
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(this.getApplicationContext(),
                     this);
         }
 
         if (photo==true)
-            cipitazem1();
+            shutdownSpeech();
 
         // START_STICKY asks the system to recreate the service after it is killed. It is then
         // restarted with a null intent, which this method does not read.
@@ -1099,7 +1099,7 @@ public class skk1 extends Service implements
         // Ticks are stopped first, so no tick can speak or notify after the speech engine is shut
         // down and the notification cancelled.
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
         super.onDestroy();
     }

@@ -43,7 +43,7 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
     public static final String CLOSE_ACTION = "close";
     /**
      * Created on the main thread that constructs the service. Its Runnables therefore run there,
-     * where the toasts and view updates in cipit() are made.
+     * where the toasts and view updates in showWords() are made.
      */
     final Handler handler = new Handler();
     private TextToSpeech tts;
@@ -115,7 +115,7 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
     @Override
     public void onCreate() {
 
-        // Both preference holders must be initialised before cipit() schedules the first tick,
+        // Both preference holders must be initialised before showWords() schedules the first tick,
         // which reads from both.
         ShaPrefMan.Init(this);
         SharedPrefManager10.Init(this);
@@ -126,10 +126,10 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
 
         tts = new TextToSpeech(getApplicationContext(), this);
 
-        // Must follow the assignment of context, because cipit() uses it to get the inflater. The
+        // Must follow the assignment of context, because showWords() uses it to get the inflater. The
         // first tick is posted to the main looper, so it cannot run before onCreate() returns. By
         // then tts exists and setupNotifications() has filled the builder.
-        cipit();
+        showWords();
 
         // Screen on and off broadcasts are delivered to rkk10 only while this registration lives;
         // it is tied to the service context.
@@ -168,7 +168,7 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
         }
     }
 
-    public void cipitazem1() {
+    public void shutdownSpeech() {
 
         // After shutdown() this engine cannot speak again. A new TextToSpeech instance is needed,
         // as onStartCommand creates when GetScreen() is false.
@@ -178,7 +178,7 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
         }
     }
 
-    public void cipit() {
+    public void showWords() {
 
 
         LayoutInflater inflater =(LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -1068,14 +1068,14 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
         // Creates a fresh engine on each start while the stored screen flag is false. When the
         // flag is true, the current engine is stopped and shut down instead.
         if (!scscsc) {
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
 
         }
 
         if (scscsc) {
 
-            cipitazem1();
+            shutdownSpeech();
         }
 
         // START_STICKY asks the system to recreate the service after it is killed, calling
@@ -1087,7 +1087,7 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
 
     public void  notificationCancel() {
         NotificationManager nMgr = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        // The id 1 matches NOTIFICATION, the id used by every notify call in cipit().
+        // The id 1 matches NOTIFICATION, the id used by every notify call in showWords().
         nMgr.cancel(1);
     }
     @Override
@@ -1097,7 +1097,7 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
         // and the notification is cancelled.
         stop();
 
-        cipitazem1();
+        shutdownSpeech();
 
         notificationCancel();
 

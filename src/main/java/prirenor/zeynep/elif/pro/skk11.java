@@ -106,23 +106,23 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
 
     @Override
     public void onCreate() {
-        // Both preference managers are initialised before cipit. Its loop calls LoadFromPref on
+        // Both preference managers are initialised before showWords. Its loop calls LoadFromPref on
         // them once it runs.
         ShaPrefMan.Init(this);
         SharedPrefManager11.Init(this);
-        // context must be set before cipit, which uses it for the inflater.
+        // context must be set before showWords, which uses it for the inflater.
         context = getApplicationContext();
         // The engine is created before the loop. The first tick runs one second later and may
         // already call speak.
         tts = new TextToSpeech(getApplicationContext(), this);
-        cipit();
+        showWords();
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         BroadcastReceiver mReceiver = new rkk11();
         // Screen on and off broadcasts reach only receivers registered at runtime, which is why
         // this is not declared in the manifest.
         registerReceiver(mReceiver, filter);
-        // Runs after cipit but still before its first tick, since that tick is posted on the main
+        // Runs after showWords but still before its first tick, since that tick is posted on the main
         // thread one second ahead.
         setupNotifications();
 
@@ -154,7 +154,7 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
     /**
      * After shutdown the engine cannot speak again until a new one is created in onStartCommand.
      */
-    public void cipitazem1() {
+    public void shutdownSpeech() {
         if (tts != null) {
             tts.stop();
             tts.shutdown();
@@ -165,7 +165,7 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
     /**
      * Toast
      */
-    public void cipit() {
+    public void showWords() {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -848,11 +848,11 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
         // With the screen setting off, a fresh engine replaces the field on every start command.
         // With it on, speech is shut down.
         if (chbxs == false) {
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
         if (chbxs == true) {
-            cipitazem1();
+            shutdownSpeech();
         }
         // Asks the system to recreate the service after it is killed, which runs onCreate and
         // restarts the loop.
@@ -870,7 +870,7 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
     public void onDestroy() {
         // The loop is stopped first so no tick can post a notification or speak after cleanup.
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
         super.onDestroy();
     }

@@ -118,17 +118,17 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
 
     @Override
     public void onCreate() {
-        // Both preference managers are initialised before cipit and setupNotifications read from
+        // Both preference managers are initialised before showWords and setupNotifications read from
         // them.
         ShaPrefMan.Init(this);
         SharedPrefManager12.Init(this);
-        // Must be set before cipit, which uses it to get the layout inflater.
+        // Must be set before showWords, which uses it to get the layout inflater.
         context = getApplicationContext();
         // The service is its own init listener; initialisation completes asynchronously and is
         // reported through onInit.
         tts = new TextToSpeech(getApplicationContext(), this);
 
-        cipit();
+        showWords();
 
         // Screen on and off broadcasts reach only receivers registered at runtime, so rkk12 has to
         // be registered from code.
@@ -171,7 +171,7 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
      * Stops queued speech and releases the engine; the field keeps pointing at the shut-down
      * instance.
      */
-    public void cipitazem1() {
+    public void shutdownSpeech() {
         if (tts != null) {
             tts.stop();
             tts.shutdown();
@@ -179,14 +179,14 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
     }
 
     // Shows the next word pair as toast and/or notification, then reschedules itself
-    public void cipit() {
+    public void showWords() {
 
-        // Inflated once per call to cipit and reused by every tick, which rewrites its text, image
+        // Inflated once per call to showWords and reused by every tick, which rewrites its text, image
         // and background in place.
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(R.layout.toast, (ViewGroup) findViewById(R.id.toast_layout_id));
 
-        // The first tick runs one second after cipit, and each tick then reposts itself on the
+        // The first tick runs one second after showWords, and each tick then reposts itself on the
         // field handler until stop() clears it. All preferences are read again on every tick, so a
         // changed setting takes effect on the next tick without restarting the service.
         handler.postDelayed(new Runnable() {
@@ -887,7 +887,7 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
                         toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 250);
                     }
 
-                    // Every toast here is given the one layout inflated in cipit, carrying the
+                    // Every toast here is given the one layout inflated in showWords, carrying the
                     // text and background set on this tick.
                     toast.setDuration(Toast.LENGTH_SHORT);
                     toast.setView(layout);
@@ -963,12 +963,12 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
         boolean scscsc = ShaPrefMan.GetScreen();
 
         if (scscsc == false) {
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
 
         if (scscsc == true) {
-            cipitazem1();
+            shutdownSpeech();
         }
 
         return START_STICKY;
@@ -987,7 +987,7 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
         // once the callbacks are removed, no later tick can speak through the engine shut down
         // next or post the notification again after it is cancelled.
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
         super.onDestroy();
     }

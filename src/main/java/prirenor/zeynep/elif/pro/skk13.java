@@ -111,9 +111,9 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
         context = getApplicationContext();
         // TTS objesini oluşturuyoruz
         tts = new TextToSpeech(getApplicationContext(), this);
-        // context must be set before cipit, because cipit inflates the toast layout through it at
+        // context must be set before showWords, because showWords inflates the toast layout through it at
         // once. ShaPrefMan.Init above must also run first, because the runnable loads from it.
-        cipit();
+        showWords();
         // Screen on and off broadcasts are only delivered to receivers registered at runtime, so
         // this one can't be declared statically.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
@@ -156,7 +156,7 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
      * Stops speech and shuts the engine down. A shut-down TextToSpeech can't speak again, so
      * onStartCommand builds a new one when speech is wanted.
      */
-    public void cipitazem1()
+    public void shutdownSpeech()
     {
         // TTS objesini durduruyoruz
         if(tts != null){
@@ -164,7 +164,7 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
             tts.shutdown();
         }
     }
-    public void cipit()
+    public void showWords()
     {
 
         /// toast section
@@ -950,7 +950,7 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
 
 
                 // The runnable reposts itself on the handler field. stop() ends the cycle by
-                // clearing that handler. The first run comes 1000 ms after cipit, and later ones
+                // clearing that handler. The first run comes 1000 ms after showWords, and later ones
                 // every aaa*1000 ms.
                 handler.postDelayed(this, aaa*1000);
 
@@ -981,13 +981,13 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
         if(!scscsc) {
 
 
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
 
         if(scscsc) {
 
-            cipitazem1();
+            shutdownSpeech();
 
         }
 
@@ -1021,7 +1021,7 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
     @Override
     public void onDestroy() {
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
 
         super.onDestroy();

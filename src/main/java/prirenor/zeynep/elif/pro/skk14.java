@@ -90,10 +90,10 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
 
         context = getApplicationContext();
 
-        // The engine is created before cipit(), so it exists when the first tick runs one second
+        // The engine is created before showWords(), so it exists when the first tick runs one second
         // later. onInit sets the device locale until a tick picks its own.
         tts = new TextToSpeech(getApplicationContext(), this);
-        cipit();
+        showWords();
 
         // Screen on and off broadcasts reach only receivers registered in code, not ones declared
         // in the manifest.
@@ -132,14 +132,14 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
      * stop() drops queued speech and shutdown() releases the engine. tts still points at the
      * released instance afterwards.
      */
-    public void cipitazem1() {
+    public void shutdownSpeech() {
         if (tts != null) {
             tts.stop();
             tts.shutdown();
         }
     }
 
-    public void cipit() {
+    public void showWords() {
         // Inflate the Layout
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -768,11 +768,11 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
         ShaPrefMan.LoadFromPref();
         final boolean scscsc = ShaPrefMan.GetScreen();
         if (!scscsc) {
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
         if (scscsc) {
-            cipitazem1();
+            shutdownSpeech();
         }
         return START_STICKY;
     }
@@ -790,7 +790,7 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
      */
     public void onDestroy() {
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
         super.onDestroy();
     }

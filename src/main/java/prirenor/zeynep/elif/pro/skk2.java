@@ -135,8 +135,8 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
         context=getApplicationContext();
         // The engine starts asynchronously, and onInit is called later with the result.
         tts = new TextToSpeech(getApplicationContext(), this);
-        // The first tick of cipit runs 1000 ms after this, on the main thread.
-        cipit(); //cipit metodunu çağırmak=class içindeki methodu çağırmak
+        // The first tick of showWords runs 1000 ms after this, on the main thread.
+        showWords(); //showWords metodunu çağırmak=class içindeki methodu çağırmak
 
 
         // Screen on and off broadcasts reach only receivers registered from code, so rkk2 is
@@ -158,7 +158,7 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
     public void stop() {
 
         // Passing null removes every pending callback and message on the field handler, which ends
-        // the cipit loop.
+        // the showWords loop.
         handler.removeCallbacksAndMessages(null);
 
     }
@@ -190,7 +190,7 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
 
 
-    public  void cipitazem1(){
+    public  void shutdownSpeech(){
 
         // After this the field still refers to the released engine. onStartCommand replaces it
         // when the screen setting is false.
@@ -203,7 +203,7 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
     //------------------------------------------
 //METHOD START ==============================================
-    public void cipit() {
+    public void showWords() {
 
 
         // The layout is inflated once here, and every tick of the Runnable and every toast share
@@ -1219,14 +1219,14 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
         if(!scscsc){
 
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
 
 
         if (scscsc) {
 
-            cipitazem1();
+            shutdownSpeech();
 
         }
 
@@ -1254,7 +1254,7 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
         // below.
         stop();
 
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel(); //bildirim sil
 
 
@@ -1266,7 +1266,7 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
 
     /**
-     * This must equal the id passed to notify in cipit.
+     * This must equal the id passed to notify in showWords.
      */
     private static final int NOTIFICATION = 1;
 

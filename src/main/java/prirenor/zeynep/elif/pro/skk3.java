@@ -105,14 +105,14 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
     @Override
     public void onCreate() {
 
-        // Both preference managers must be initialised and context assigned before cipit(),
-        // because cipit() inflates through context and its runnable loads from both stores.
+        // Both preference managers must be initialised and context assigned before showWords(),
+        // because showWords() inflates through context and its runnable loads from both stores.
         ShaPrefMan.Init(this);
         SharedPrefManager3.Init(this);
         context = getApplicationContext();
         tts = new TextToSpeech(getApplicationContext(), this);
 
-        cipit();
+        showWords();
 
         // Screen on and off broadcasts reach only receivers registered at run time, so rkk3 is
         // registered here rather than in the manifest.
@@ -153,14 +153,14 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
      * After shutdown this engine instance cannot speak again. onStartCommand creates a new one
      * when GetScreen is false.
      */
-    public void cipitazem1() {
+    public void shutdownSpeech() {
         if (tts != null) {
             tts.stop();
             tts.shutdown();
         }
     }
 
-    public void cipit() {
+    public void showWords() {
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The root is null, so the layout parameters of the XML root are dropped. This one view is
@@ -705,8 +705,8 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
 
         // GetScreen false starts a new engine on each start command. GetScreen true releases the
         // current one and leaves the cycle running without speech.
-        if (!scscsc) { cipitazem1(); tts = new TextToSpeech(getApplicationContext(), this); }
-        if (scscsc) cipitazem1();
+        if (!scscsc) { shutdownSpeech(); tts = new TextToSpeech(getApplicationContext(), this); }
+        if (scscsc) shutdownSpeech();
 
         // START_STICKY asks the system to recreate the service after it is killed. onCreate then
         // runs again.
@@ -725,7 +725,7 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
         // The cycle is stopped before the notification is cancelled, so no pending run posts it
         // again afterwards.
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
         super.onDestroy();
     }

@@ -57,7 +57,7 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
     final Handler handler = new Handler();
 
     /**
-     * Builds the ongoing notification. cipit later changes only its large icon and content text.
+     * Builds the ongoing notification. showWords later changes only its large icon and content text.
      */
     private void setupNotifications() {
         if (mNotificationManager == null) {
@@ -108,14 +108,14 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
         // The engine is created before the first tick is posted. Initialisation finishes
         // asynchronously and reports through onInit.
         tts = new TextToSpeech(getApplicationContext(), this);
-        cipit();
+        showWords();
         // rkk4 receives screen on and off broadcasts, which only a receiver registered in code can
         // get.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         BroadcastReceiver mReceiver = new rkk4();
         registerReceiver(mReceiver, filter);
-        // The builder is configured after cipit has posted the first tick. That tick runs a second
+        // The builder is configured after showWords has posted the first tick. That tick runs a second
         // later on the same thread, so the builder is ready by then.
         setupNotifications();
 
@@ -130,7 +130,7 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
 
     /**
      * Called once TextToSpeech is ready. The language set here is replaced before each speak in
-     * cipit.
+     * showWords.
      */
     @Override
     public void onInit(int status) {
@@ -149,16 +149,16 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
     /**
      * Stops any speech in progress and releases the engine.
      */
-    public void cipitazem1() {
+    public void shutdownSpeech() {
         if (tts != null) {
             tts.stop();
             tts.shutdown();
         }
     }
 
-    public void cipit() {
+    public void showWords() {
         // This uses the application context stored in onCreate, so context must be assigned before
-        // cipit runs. The layout is inflated once and reused on every tick, and its TextView and
+        // showWords runs. The layout is inflated once and reused on every tick, and its TextView and
         // ImageView are updated in place.
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
         // findViewById here is the private method below, which returns null, so the layout is
@@ -759,7 +759,7 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
                         if (bbb == 2)
                             notificationCancel();
                         // A new Toast is built each round, but every toast shares the single
-                        // layout inflated in cipit. Text and image changes therefore appear in all
+                        // layout inflated in showWords. Text and image changes therefore appear in all
                         // of them.
                         final Toast toast = new Toast(getApplicationContext());
                         // Position code: tens digit is the row, units digit the column
@@ -843,7 +843,7 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
     }
 
     /**
-     * This always returns null and only serves the inflate call in cipit.
+     * This always returns null and only serves the inflate call in showWords.
      */
     private ViewGroup findViewById(int toastLayoutId) {
         return null;
@@ -858,11 +858,11 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
         // one.
         boolean scscsc = ShaPrefMan.GetScreen();
         if (scscsc == false) {
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
         if (scscsc == true) {
-            cipitazem1();
+            shutdownSpeech();
         }
         // START_STICKY asks the system to recreate the service after it has been killed.
         return START_STICKY;
@@ -881,7 +881,7 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
         // Ticks are cancelled first, so none runs after the speech engine is shut down and the
         // notification is removed.
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
         super.onDestroy();
     }

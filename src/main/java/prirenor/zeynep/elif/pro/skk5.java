@@ -101,7 +101,7 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 
 		tts = new TextToSpeech(getApplicationContext(),this); 
 
-		cipit();
+		showWords();
 
 		IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
 		filter.addAction(Intent.ACTION_SCREEN_OFF);
@@ -109,14 +109,14 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 		// this registration cannot be moved to the manifest.
 		BroadcastReceiver mReceiver = new rkk5();
 		registerReceiver(mReceiver, filter);
-		// This has to come after cipit only because cipit's first run is delayed. A direct call in
-		// cipit would run before the builder and manager exist.
+		// This has to come after showWords only because showWords's first run is delayed. A direct call in
+		// showWords would run before the builder and manager exist.
 		setupNotifications();
 	}
 
 	/**
 	 * This removes every pending callback on the handler field, which ends the tick loop started
-	 * in cipit.
+	 * in showWords.
 	 */
 	public void stop()
 
@@ -153,7 +153,7 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 	 * This stops any speech in progress and releases the engine. The tts field keeps its reference
 	 * afterwards.
 	 */
-	public void cipitazem1()
+	public void shutdownSpeech()
 	{
 		if(tts!=null)
 		{
@@ -164,7 +164,7 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 
 
 
-	public void cipit()
+	public void showWords()
 	{ 
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService("layout_inflater");
 		final View layout = inflater.inflate(R.layout.toast,(ViewGroup)findViewById(R.id.toast_layout_id));
@@ -585,7 +585,7 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 						if( ooo == 74 ){toast.setGravity(Gravity.CENTER_VERTICAL|Gravity.END,0,250);}
 
 						toast.setDuration(Toast.LENGTH_SHORT);
-						// The one layout inflated in cipit is reused by every toast, so the text,
+						// The one layout inflated in showWords is reused by every toast, so the text,
 						// image and background set on it above apply to all of them.
 						toast.setView(layout);
 						toast.show();
@@ -661,15 +661,15 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 		boolean scscsc = ShaPrefMan.GetScreen();
 		// GetScreen decides whether speech is available. false creates a new engine, whose onInit
 		// sets the default language, and true stops and releases the current one.
-		if(!scscsc){cipitazem1(); tts = new TextToSpeech(getApplicationContext(),this); }
+		if(!scscsc){shutdownSpeech(); tts = new TextToSpeech(getApplicationContext(),this); }
 		if(scscsc)
-		{cipitazem1();}
+		{shutdownSpeech();}
 		// START_STICKY asks the system to recreate the service after it has been killed.
 		return Service.START_STICKY;
 	}
 
 	/**
-	 * This field initializer runs before onCreate, so handler is already set when cipit uses it.
+	 * This field initializer runs before onCreate, so handler is already set when showWords uses it.
 	 * The handler is bound to the thread that creates the service.
 	 */
 	final Handler handler = new Handler();
@@ -678,7 +678,7 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 	public void notificationCancel()
 	{
 		NotificationManager notification_manager =	(NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-		// This removes the notification posted with the same id in cipit.
+		// This removes the notification posted with the same id in showWords.
 		notification_manager.cancel(NOTIFICATION);
 	}
 
@@ -692,7 +692,7 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 		// The loop is stopped before the engine is released, so the loop cannot start speech after
 		// the shutdown.
 		stop();
-		cipitazem1();
+		shutdownSpeech();
 		notificationCancel();
 
 		super.onDestroy();

@@ -83,7 +83,7 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
         SharedPrefManager7.LoadFromPref();
         String strTextsection7 = SharedPrefManager7.GetgNamesection7();
 
-        // Only configures the shared builder; the notification is posted from the tick in cipit().
+        // Only configures the shared builder; the notification is posted from the tick in showWords().
         // setOngoing keeps it from being swiped away.
         mNotificationBuilder
                 .setSmallIcon(R.drawable.beyin_not)
@@ -117,10 +117,10 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
         SharedPrefManager7.Init(this);
         context = getApplicationContext();
         tts = new TextToSpeech(getApplicationContext(), this);
-        // cipit() needs context assigned and tts created first. Its first tick is posted 1000 ms
+        // showWords() needs context assigned and tts created first. Its first tick is posted 1000 ms
         // ahead on the main thread, so setupNotifications() below has configured the builder
         // before anything is posted.
-        cipit();
+        showWords();
 
         // Screen on and off broadcasts reach only receivers registered at runtime, not ones
         // declared in the manifest.
@@ -160,14 +160,14 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
      * stop() drops queued utterances, then shutdown() releases the engine. tts must be replaced
      * before it can speak again.
      */
-    public void cipitazem1() {
+    public void shutdownSpeech() {
         if (tts != null) {
             tts.stop();
             tts.shutdown();
         }
     }
 
-    public void cipit() {
+    public void showWords() {
 
         // Inflated once; each tick only updates this view's text, image and background.
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -734,7 +734,7 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
                     }
                 }
                 // Reposts this same Runnable on the field handler, so the tick repeats every aaa
-                // seconds until stop() clears it. The first tick runs 1000 ms after cipit().
+                // seconds until stop() clears it. The first tick runs 1000 ms after showWords().
                 handler.postDelayed(this, aaa * 1000);
             }
         }, 1000);
@@ -752,8 +752,8 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
         final boolean scscsc = ShaPrefMan.GetScreen();
         // GetScreen true shuts speech down. False creates a fresh engine, which is needed after an
         // earlier shutdown because a shut-down TextToSpeech can no longer speak.
-        if (!scscsc) { cipitazem1(); tts = new TextToSpeech(getApplicationContext(), this); }
-        if (scscsc) cipitazem1();
+        if (!scscsc) { shutdownSpeech(); tts = new TextToSpeech(getApplicationContext(), this); }
+        if (scscsc) shutdownSpeech();
         // START_STICKY asks the system to recreate the service after it is killed, calling
         // onStartCommand again with a null intent.
         return START_STICKY;
@@ -769,7 +769,7 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
         // The tick is stopped first so it cannot post the notification again after
         // notificationCancel() removes it.
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
         super.onDestroy();
     }

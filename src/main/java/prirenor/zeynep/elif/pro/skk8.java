@@ -72,13 +72,13 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
     }
     @Override
     public void onCreate() {
-        // Both preference managers are initialised before cipit(), whose ticks load from them.
+        // Both preference managers are initialised before showWords(), whose ticks load from them.
         ShaPrefMan.Init(this);
         SharedPrefManager8.Init(this);
-        // context must be set before cipit(), which uses it to get the LayoutInflater.
+        // context must be set before showWords(), which uses it to get the LayoutInflater.
         context = this.getApplicationContext();
         tts = new TextToSpeech(this.getApplicationContext(), this);
-        cipit();
+        showWords();
         final IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         // ACTION_SCREEN_ON and ACTION_SCREEN_OFF are delivered only to receivers registered at
@@ -112,7 +112,7 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
      * After shutdown the engine cannot speak until a new TextToSpeech is created, as
      * onStartCommand does.
      */
-    public void cipitazem1(){
+    public void shutdownSpeech(){
         if(tts != null){
             tts.stop(); tts.shutdown();
         }
@@ -120,7 +120,7 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
     /**
      * This schedules the first tick one second after creation. Each tick reschedules itself.
      */
-    public void cipit() {
+    public void showWords() {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams")
@@ -818,8 +818,8 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
         boolean scscsc = ShaPrefMan.GetScreen();
         // The GetScreen flag decides whether speech is available. false creates a fresh engine,
         // and true shuts the current one down.
-        if (scscsc == false){cipitazem1(); tts = new TextToSpeech(this.getApplicationContext(), this);}
-        if (scscsc == true){cipitazem1();}
+        if (scscsc == false){shutdownSpeech(); tts = new TextToSpeech(this.getApplicationContext(), this);}
+        if (scscsc == true){shutdownSpeech();}
         // START_STICKY asks the system to recreate the service after it is killed, and the word
         // loop starts again in onCreate.
         return START_STICKY;
@@ -837,6 +837,6 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
     public void onDestroy(){
         // The tick loop is removed first, so no tick can speak or notify after the TTS engine is
         // shut down and the notification is cancelled.
-        stop(); cipitazem1(); notificationCancel(); super.onDestroy();
+        stop(); shutdownSpeech(); notificationCancel(); super.onDestroy();
     }
 }

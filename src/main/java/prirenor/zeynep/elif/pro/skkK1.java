@@ -104,7 +104,7 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
 
     /**
      * Order matters here. The preference managers, context and tts are all read by the runnable
-     * that cipit posts, so they are set up before it.
+     * that showWords posts, so they are set up before it.
      */
     @Override
     public void onCreate() {
@@ -112,7 +112,7 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
         SharedPrefManager1.Init(this);
         context = getApplicationContext();
         tts = new TextToSpeech(getApplicationContext(), this);
-        cipit();
+        showWords();
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         BroadcastReceiver mReceiver = new rkkK();
@@ -153,7 +153,7 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
      * This stops any speech in progress and releases the engine. The field keeps its reference, so
      * any later speak call needs a new TextToSpeech instance, like the one onStartCommand creates.
      */
-    public void cipitazem1() {
+    public void shutdownSpeech() {
         if (tts != null) {
             tts.stop();
             tts.shutdown();
@@ -165,10 +165,10 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
      * runs one second after the call. After that, each tick reschedules itself aa seconds later on
      * the field handler.
      */
-    public void cipit() {
+    public void showWords() {
 
         // context must already be set before this point, which is why onCreate assigns it before
-        // calling cipit.
+        // calling showWords.
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(R.layout.toast, (ViewGroup) findViewById(R.id.toast_layout_id));
 
@@ -1126,12 +1126,12 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
         ShaPrefMan.LoadFromPref();
         boolean scscsc = ShaPrefMan.GetScreen();
         if (scscsc == false) {
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
 
         if (scscsc == true) {
-            cipitazem1();
+            shutdownSpeech();
         }
         return START_STICKY;
     }
@@ -1146,12 +1146,12 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
 
 
     /**
-     * stop() runs first, so no queued tick can reach tts after cipitazem1 has shut it down.
+     * stop() runs first, so no queued tick can reach tts after shutdownSpeech has shut it down.
      */
     @Override
     public void onDestroy() {
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
         super.onDestroy();
     }

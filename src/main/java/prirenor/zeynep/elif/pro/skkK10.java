@@ -125,12 +125,12 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
     public void onCreate() {
         ShaPrefMan.Init(this);
         SharedPrefManager10.Init(this);
-        // context must be set before cipit, which uses it to get the layout inflater.
+        // context must be set before showWords, which uses it to get the layout inflater.
         context = getApplicationContext();
 
         // TextToSpeech initialises asynchronously and reports back through onInit.
         tts = new TextToSpeech(getApplicationContext(), this);
-        cipit();
+        showWords();
 
 
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
@@ -139,7 +139,7 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
         registerReceiver(mReceiver, filter);
 
 
-        // Runs after cipit has already posted the cycle. This order works only because the first
+        // Runs after showWords has already posted the cycle. This order works only because the first
         // run is delayed.
         setupNotifications();
 
@@ -179,14 +179,14 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
      * Releases the engine. Afterwards tts must be recreated before it can speak again, as
      * onStartCommand does when GetScreen is false.
      */
-    public void cipitazem1() {
+    public void shutdownSpeech() {
         if (tts != null) {
             tts.stop();
             tts.shutdown();
         }
     }
 
-    public void cipit() {
+    public void showWords() {
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated once per service instance; every cycle draws into this same view.
@@ -885,7 +885,7 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
                         }
 
                         toast.setDuration(Toast.LENGTH_SHORT);
-                        // The single layout inflated in cipit is reused for every toast of every
+                        // The single layout inflated in showWords is reused for every toast of every
                         // cycle. Its text, image and background carry over until they are set
                         // again.
                         toast.setView(layout);
@@ -962,11 +962,11 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
         // GetScreen false creates a fresh TextToSpeech and true releases it. The display cycle
         // keeps running either way.
         if (scscsc == false) {
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
         if (scscsc == true) {
-            cipitazem1();
+            shutdownSpeech();
         }
 
         // START_STICKY lets the system restart the service after it is killed, possibly with a
@@ -983,7 +983,7 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
         // The cycle is stopped before the engine is shut down, so no later cycle speaks through a
         // released engine.
         stop();
-        cipitazem1();
+        shutdownSpeech();
         skkK10.this.notificationCancel();
         super.onDestroy();
 

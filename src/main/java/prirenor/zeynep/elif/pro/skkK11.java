@@ -108,7 +108,7 @@ public class skkK11 extends Service implements
     public void onCreate() {
         ShaPrefMan.Init(this);
         SharedPrefManager11.Init(this);
-        // Must be set before cipit(), which gets the inflater through it.
+        // Must be set before showWords(), which gets the inflater through it.
         context = getApplicationContext();
         // The engine starts asynchronously. onInit reports the result, and speech only works after
         // it succeeds.
@@ -118,7 +118,7 @@ public class skkK11 extends Service implements
         );
         // The first run is posted 1 s ahead on the main looper. It therefore starts only after
         // onCreate returns, when setupNotifications has already configured the builder.
-        cipit();
+        showWords();
 
         // SCREEN_ON and SCREEN_OFF are delivered only to receivers registered at runtime, not to
         // ones declared in the manifest.
@@ -158,13 +158,13 @@ public class skkK11 extends Service implements
     /**
      * Stops current speech and releases the engine. tts must be created again before it can speak.
      */
-    public void cipitazem1() {
+    public void shutdownSpeech() {
         if (tts != null) {
             tts.stop();
             tts.shutdown();
         }
     }
-    public void cipit(){
+    public void showWords(){
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
         final View layout = inflater.inflate(R.layout.toast, findViewById(R.id.toast_layout_id));
@@ -828,14 +828,14 @@ public class skkK11 extends Service implements
         ShaPrefMan.LoadFromPref();
         boolean scscsc = ShaPrefMan.GetScreen();
         if(!scscsc){
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(
                     getApplicationContext(),
                     this
             );
         }
         if(scscsc){
-            cipitazem1();
+            shutdownSpeech();
         }
 
         return START_STICKY;
@@ -855,7 +855,7 @@ public class skkK11 extends Service implements
         // Pending runs are cleared before the engine shuts down, so the cycle posts no further
         // card afterwards.
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
         super.onDestroy();
     }

@@ -57,13 +57,13 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
     }
     @Override
     public void onCreate() {
-        // Both preference managers must be initialised before cipit schedules the first tick,
+        // Both preference managers must be initialised before showWords schedules the first tick,
         // because every tick loads from them.
         ShaPrefMan.Init(this);
         SharedPrefManager12.Init(this);
         context = getApplicationContext();
         tts = new TextToSpeech(getApplicationContext(), this);
-        cipit();
+        showWords();
         // Screen on/off broadcasts are only delivered to receivers registered at runtime, so this
         // receiver can't be declared in the manifest instead.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
@@ -78,7 +78,7 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
     final Handler handler = new Handler();
     /**
      * A null token removes every pending callback and message on the field handler. This cancels
-     * the repeating tick, but not reveals posted on the local handler in cipit.
+     * the repeating tick, but not reveals posted on the local handler in showWords.
      */
     public void stop() {
         handler.removeCallbacksAndMessages(null);
@@ -105,14 +105,14 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
      * Shuts down the speech engine. It can't speak again until a new TextToSpeech is created,
      * which onStartCommand does when the screen flag is false.
      */
-    public void cipitazem1() {
+    public void shutdownSpeech() {
         // Close the Text to Speech Library
         if (tts != null) {
             tts.stop();
             tts.shutdown();
         }}
 
-    public void cipit() {
+    public void showWords() {
         // Get the layout inflater
 
         LayoutInflater inflater = (LayoutInflater) context
@@ -834,10 +834,10 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
         // When it is false, a fresh engine is created, and onInit runs again.
         boolean scscsc = ShaPrefMan.GetScreen();
         if (scscsc==false) {
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);}
         if (scscsc==true) {
-            cipitazem1();}
+            shutdownSpeech();}
         // START_STICKY lets the system restart the service after it is killed. On that restart
         // paramIntent may be null, and it isn't read here.
         return Service.START_STICKY;
@@ -857,7 +857,7 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
         // The repeating tick is stopped before the speech engine is shut down, so no pending tick
         // runs against it afterwards.
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
 
         super.onDestroy();

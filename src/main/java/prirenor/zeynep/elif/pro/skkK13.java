@@ -44,7 +44,7 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 
 	Context context;
 	/**
-	 * Inside cipit's runnable this field is hidden by a local h read from the Sure preference.
+	 * Inside showWords's runnable this field is hidden by a local h read from the Sure preference.
 	 */
 	int h = 100;
 	int l = 0;
@@ -80,17 +80,17 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 	@Override
 	public void onCreate() {
 		
-		// Both preference stores must be initialised before cipit, because its runnable loads from
+		// Both preference stores must be initialised before showWords, because its runnable loads from
 		// them.
 		ShaPrefMan.Init(this);
 		SharedPrefManager13.Init(this);
 		
-		// Must be assigned before cipit, which uses it to get the layout inflater.
+		// Must be assigned before showWords, which uses it to get the layout inflater.
 		context = getApplicationContext();
 		tts = new TextToSpeech(context, this);
 		// The first tick runs a second after onCreate returns. The handler posts to the main
 		// thread, so setupNotifications below has already configured the builder by then.
-		cipit();
+		showWords();
 
 		// Screen on and off broadcasts reach only receivers registered at runtime, so this one
 		// cannot come from the manifest.
@@ -131,7 +131,7 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 	 * After shutdown the engine cannot speak again; onStartCommand creates a new one when speech
 	 * is wanted.
 	 */
-	public void cipitazem1() {
+	public void shutdownSpeech() {
 		if (tts != null) {
 			tts.stop();
 			tts.shutdown();
@@ -142,7 +142,7 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 	 * Schedules a self-repeating tick that first fires after one second. Each tick reads all
 	 * settings again, so changes made in settings take effect on the next tick.
 	 */
-	public void cipit() {
+	public void showWords() {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// This single layout is reused for every tick and every toast. Each tick overwrites its
@@ -839,12 +839,12 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 		// When the screen flag is off, a fresh engine replaces the one created in onCreate. When
 		// it is on, speech is stopped and released.
 		if (strTextSingleActivity == false) {
-			cipitazem1();
+			shutdownSpeech();
 			tts = new TextToSpeech(getApplicationContext(), this);
 		}
 
 		if (strTextSingleActivity == true) {
-			cipitazem1();
+			shutdownSpeech();
 		}
 		// If the system kills the service, it recreates it and runs onCreate again, which restarts
 		// the tick loop.
@@ -863,7 +863,7 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 		// The tick loop is stopped before speech and the notification are released, so no tick
 		// runs against a shut-down engine.
 		stop();
-		cipitazem1();
+		shutdownSpeech();
 		notificationCancel();
 		super.onDestroy();
 	}

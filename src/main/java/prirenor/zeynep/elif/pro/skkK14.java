@@ -87,14 +87,14 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 	}
 	@Override
 	public void onCreate(){
-		// Order matters here. context must be set before cipit, which inflates with it, and the
+		// Order matters here. context must be set before showWords, which inflates with it, and the
 		// prefs must be initialised before the first tick reads them. That tick is posted one
 		// second out on the main thread, so setupNotifications below still runs first.
 		ShaPrefMan.Init(this);
 		SharedPrefManager14.Init(this);
 	    context = getApplicationContext();
 	    tts = new TextToSpeech(context,this);
-		cipit();
+		showWords();
 	    IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
 	    filter.addAction(Intent.ACTION_SCREEN_OFF);
 	    BroadcastReceiver mReceiver = new rkkK14();
@@ -125,7 +125,7 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 	/**
 	 * Does nothing when tts is null. tts keeps its reference to the shut-down engine.
 	 */
-	public void cipitazem1() {
+	public void shutdownSpeech() {
 		if(tts != null) {
 			tts.stop();
 			tts.shutdown();
@@ -137,7 +137,7 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 	 * after this call, then one every aaa seconds. Prefs are reloaded on each run, so a settings
 	 * change takes effect on the next tick.
 	 */
-	public void cipit() {
+	public void showWords() {
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View layout = inflater.inflate(R.layout.toast, findViewById(R.id.toast_layout_id));
 		handler.postDelayed(new Runnable() {
@@ -627,7 +627,7 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 							}
 
 							toast.setDuration(Toast.LENGTH_SHORT);
-							// Every toast on every tick reuses the one view inflated in cipit, so
+							// Every toast on every tick reuses the one view inflated in showWords, so
 							// the text, image and background set above apply to all of them.
 							toast.setView(layout);
 							toast.show();
@@ -686,11 +686,11 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 		// in tts, on every start command.
 		boolean scscsc = ShaPrefMan.GetScreen();
         if(!scscsc) {
-        	cipitazem1();
+        	shutdownSpeech();
         	tts = new TextToSpeech(context,this);
         }
         if(scscsc) {
-        	cipitazem1();
+        	shutdownSpeech();
         }
 	    // With START_STICKY, the system recreates the service after its process is killed and may
 	    // pass a null intent. paramIntent is not read here.
@@ -707,7 +707,7 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 		// Stop the tick first, so it cannot post the notification again after it is cancelled
 		// below.
 		this.stop();
-		cipitazem1();
+		shutdownSpeech();
     	notificationCancel();
 		super.onDestroy();
 	}

@@ -59,7 +59,7 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
 
     /**
      * This builds the persistent notification. Its content text and large icon are filled in later
-     * by each run of cipit.
+     * by each run of showWords.
      */
     private void setupNotifications() {
         if (mNotificationManager == null) {
@@ -107,7 +107,7 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
     }
 
     /**
-     * The preference managers are initialised before cipit, because its runnable and
+     * The preference managers are initialised before showWords, because its runnable and
      * setupNotifications read them.
      */
     @Override
@@ -122,7 +122,7 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
 
         // The first run is posted one second ahead. onCreate has finished by then, so
         // setupNotifications has already run.
-        cipit();
+        showWords();
 
         //Filter
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
@@ -168,7 +168,7 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
      * After shutdown the field still holds the stopped engine. A new one is created only in
      * onStartCommand when Screen is false.
      */
-    public void cipitazem1(){
+    public void shutdownSpeech(){
         if (tts != null) {
             tts.stop();
             tts.shutdown();
@@ -176,7 +176,7 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
     }
 
 
-    public void cipit() {
+    public void showWords() {
 
         LayoutInflater inflater = (LayoutInflater)
                 context.getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -594,9 +594,9 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
 
         ShaPrefMan.LoadFromPref();
         boolean Screen=ShaPrefMan.GetScreen();
-        if (!Screen) {cipitazem1(); tts = new TextToSpeech(getApplicationContext(), this);
+        if (!Screen) {shutdownSpeech(); tts = new TextToSpeech(getApplicationContext(), this);
                       }
-        if (Screen) {cipitazem1();
+        if (Screen) {shutdownSpeech();
                     }
 
         // START_STICKY asks the system to recreate the service if it is killed.
@@ -616,7 +616,7 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
     @Override
     public void onDestroy() {
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
         super.onDestroy();
     }

@@ -59,7 +59,7 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
 
 
     /**
-     * Builds the notification content but does not post it; the cycle in cipit posts it when bbb
+     * Builds the notification content but does not post it; the cycle in showWords posts it when bbb
      * is 1 or 3. Tapping opens sac; the action button opens saa with CLOSE_ACTION. Both
      * PendingIntents use request code 0 but target different activities, so they stay distinct.
      * CLEAR_TOP with SINGLE_TOP brings an existing instance forward instead of stacking a new one.
@@ -110,14 +110,14 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
 
     @Override
     public void onCreate() {
-        // Order matters: the preference managers are initialised and context is set before cipit,
+        // Order matters: the preference managers are initialised and context is set before showWords,
         // which reads context to get the inflater. The first run is posted one second later, by
         // which time setupNotifications has filled the builder.
         ShaPrefMan.Init(this);
         SharedPrefManager4.Init(this);
         context = this.getApplicationContext();
         tts = new TextToSpeech(getApplicationContext(), this);
-        cipit();
+        showWords();
         // Screen on and off broadcasts reach only receivers registered at runtime, not ones
         // declared in the manifest.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
@@ -128,7 +128,7 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
     }
 
     /**
-     * Removes every pending callback and message on the field handler, which ends the cipit loop.
+     * Removes every pending callback and message on the field handler, which ends the showWords loop.
      */
     public void stop() {
         handler.removeCallbacksAndMessages(null);
@@ -155,14 +155,14 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
      * Stops any speech in progress and releases the engine. tts keeps its reference;
      * onStartCommand creates a fresh engine when GetScreen is false.
      */
-    public void cipitazem1() {
+    public void shutdownSpeech() {
         if (tts != null) {
             tts.stop();
             tts.shutdown();
         }
     }
 
-    public void cipit() {
+    public void showWords() {
         LayoutInflater inflater = (LayoutInflater) this.context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") final View layout = inflater.inflate(R.layout.toast,
@@ -827,7 +827,7 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
     }
 
     /**
-     * Always returns null, so the toast layout in cipit is inflated without a parent.
+     * Always returns null, so the toast layout in showWords is inflated without a parent.
      */
     private ViewGroup findViewById(int toastLayoutId) {
         return null;
@@ -841,11 +841,11 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
         ShaPrefMan.LoadFromPref();
         boolean scscsc = ShaPrefMan.GetScreen();
         if(!scscsc) {
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), skkK4.this);
         }
         if(scscsc) {
-            cipitazem1();
+            shutdownSpeech();
         }
         return START_STICKY;
     }
@@ -864,7 +864,7 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
     public void onDestroy() {
         // Ends the loop first, then releases the speech engine, then removes the notification.
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
         super.onDestroy();
     }

@@ -111,14 +111,14 @@ int defaultHeight = 100;
     }
     @Override
     public void onCreate() {
-        // context must be set before cipit(), which reads it straight away. The handler runs on
+        // context must be set before showWords(), which reads it straight away. The handler runs on
         // the main looper, so the first tick cannot start until onCreate returns. By then
         // setupNotifications has configured the builder.
         ShaPrefMan.Init(this);
         SharedPrefManager5.Init(this);
         context=this.getApplicationContext();
         tts = new TextToSpeech(this.getApplicationContext(), this);
-        cipit();
+        showWords();
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         BroadcastReceiver mReceiver = new rkkK5();
@@ -162,14 +162,14 @@ int defaultHeight = 100;
      * Stops and releases the engine but leaves tts non-null. onStartCommand assigns a fresh
      * instance when the screen flag is false.
      */
-    public void cipitazem1() {
+    public void shutdownSpeech() {
         if (tts != null) {
             tts.stop();
             tts.shutdown();
         }
     }
 
-    public void cipit() {
+    public void showWords() {
         // The private findViewById always returns null, so the layout is inflated with no parent
         // and its root layout params are dropped. This one view is reused by every toast on every
         // tick and updated in place.
@@ -836,11 +836,11 @@ if (h2w > 1) {
         // current one down. START_STICKY lets the system restart the service after it is killed.
         // The incoming intent is not read.
         if (!scscsc) {
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(this.getApplicationContext(), this);
         }
         if (scscsc) {
-            cipitazem1();
+            shutdownSpeech();
         }
 
         return START_STICKY;
@@ -857,7 +857,7 @@ public void notificationCancel() {
         // The repeating tick is removed before the engine is shut down and the notification is
         // cancelled, so the field handler does not post another notification afterwards.
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
 
         super.onDestroy();

@@ -104,10 +104,10 @@ public class skkK6 extends Service implements  TextToSpeech.OnInitListener  {
         SharedPrefManager6.Init(this);
         context = getApplicationContext();
         tts = new TextToSpeech(getApplicationContext(), this);
-        // cipit() reads context and the preferences set up above, so it must come after them. Its
+        // showWords() reads context and the preferences set up above, so it must come after them. Its
         // first tick runs only after onCreate returns, because both run on the main thread, so
         // setupNotifications() has finished by then.
-        cipit();
+        showWords();
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         BroadcastReceiver mReceiver = new rkkK6();
@@ -120,7 +120,7 @@ public class skkK6 extends Service implements  TextToSpeech.OnInitListener  {
 
     /**
      * Removes every pending callback on the field handler, including the repeating tick. Nothing
-     * more appears on screen until cipit() is called again.
+     * more appears on screen until showWords() is called again.
      */
     public void stop(){
         handler.removeCallbacksAndMessages(null);
@@ -150,7 +150,7 @@ public class skkK6 extends Service implements  TextToSpeech.OnInitListener  {
     /**
      * Stops current speech and releases the engine.
      */
-    public  void  cipitazem1() {
+    public  void  shutdownSpeech() {
         if (tts != null) {
             tts.stop();
             tts.shutdown();
@@ -160,16 +160,16 @@ public class skkK6 extends Service implements  TextToSpeech.OnInitListener  {
     Locale primaryLocale;
     Locale secondaryLocale;
 
-    public void cipit() {
+    public void showWords() {
 
-        // Reads the context field, so onCreate must set it before calling cipit().
+        // Reads the context field, so onCreate must set it before calling showWords().
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The parent is null (see findViewById below). The layout is inflated once here, and this
         // same view is reused for every toast on every tick.
         View layout = inflater.inflate(R.layout.toast,
                 (ViewGroup) findViewById(R.id.toast_layout_id));
 
-        // The first tick runs one second after cipit(); each tick reposts itself at its end.
+        // The first tick runs one second after showWords(); each tick reposts itself at its end.
         handler.postDelayed(new Runnable() {
             @SuppressLint("NewApi")
             public void run() {
@@ -769,7 +769,7 @@ public class skkK6 extends Service implements  TextToSpeech.OnInitListener  {
                         }
 
                         toast.setDuration(Toast.LENGTH_SHORT);
-                        // Every toast gets the one view inflated in cipit().
+                        // Every toast gets the one view inflated in showWords().
                         toast.setView(layout);
                         toast.show();
 
@@ -834,8 +834,8 @@ public class skkK6 extends Service implements  TextToSpeech.OnInitListener  {
 
         ShaPrefMan.LoadFromPref();
         final boolean screenOn = ShaPrefMan.GetScreen();
-        if (!screenOn){ cipitazem1(); tts = new TextToSpeech(getApplicationContext(), this);}
-        if (screenOn){cipitazem1();}
+        if (!screenOn){ shutdownSpeech(); tts = new TextToSpeech(getApplicationContext(), this);}
+        if (screenOn){shutdownSpeech();}
         return START_STICKY;
     }
     /**
@@ -851,7 +851,7 @@ public class skkK6 extends Service implements  TextToSpeech.OnInitListener  {
      */
     public void onDestroy(){
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
         super.onDestroy();
 

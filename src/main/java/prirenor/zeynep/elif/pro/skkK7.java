@@ -53,7 +53,7 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
     final Handler handler = new Handler();
 
     /**
-     * Only configures the builder. The first notify call happens in the cipit cycle.
+     * Only configures the builder. The first notify call happens in the showWords cycle.
      */
     private void setupNotifications() {
 
@@ -98,13 +98,13 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
     @Override
     public void onCreate() {
 
-        // Both preference managers are initialised before cipit, whose Runnable loads from them.
+        // Both preference managers are initialised before showWords, whose Runnable loads from them.
         ShaPrefMan.Init(this);
         SharedPrefManager7.Init(this);
-        // Must be set before cipit, which reads context to get the inflater.
+        // Must be set before showWords, which reads context to get the inflater.
         context = getApplicationContext();
         tts = new TextToSpeech(getApplicationContext(), this);
-        cipit();
+        showWords();
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         // SCREEN_ON and SCREEN_OFF are only delivered to receivers registered at runtime, which is
@@ -139,7 +139,7 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
         }
     }
 
-    public void cipitazem1() {
+    public void shutdownSpeech() {
         // Guards the case where no engine has been created yet.
         if (tts != null) {
             tts.stop();
@@ -148,7 +148,7 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
     }
 
 
-    public void cipit() {
+    public void showWords() {
         LayoutInflater li = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // One view is inflated once and reused by every cycle and every toast. Each run overwrites
@@ -835,13 +835,13 @@ float uzun;
         // When GetScreen is false, a new engine is created. When it is true, the current one is
         // shut down.
         if (scscsc == false) {
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
 
 
         if (scscsc == true) {
-            cipitazem1();
+            shutdownSpeech();
         }
         // START_STICKY asks the system to recreate the service after it is killed. The intent is
         // then null, so nothing here reads it.
@@ -865,7 +865,7 @@ float uzun;
         // been cancelled below.
         stop();
         // Stops any speech in progress and releases the engine.
-        cipitazem1();
+        shutdownSpeech();
 
         notificationCancel();
 

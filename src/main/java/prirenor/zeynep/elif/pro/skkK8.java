@@ -125,13 +125,13 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
     public void onCreate() {
         ShaPrefMan.Init (this);
         SharedPrefManager8.Init (this);
-        // Must run before cipit(), which calls context.getSystemService to get the inflater.
+        // Must run before showWords(), which calls context.getSystemService to get the inflater.
         this.context = getApplicationContext();
 
         tts = new TextToSpeech (getApplicationContext(), this);
         // The first tick is posted 1000 ms ahead on the same looper. So setupNotifications() below
         // has already given the builder its icon and title before any notify.
-        cipit();
+        showWords();
         IntentFilter filter = new IntentFilter (Intent.ACTION_SCREEN_ON);
         filter.addAction (Intent.ACTION_SCREEN_OFF);
         BroadcastReceiver mReceiver = new rkkK8 ();
@@ -166,7 +166,7 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
 
     }
 
-    public void cipitazem1()
+    public void shutdownSpeech()
     {
         // The reference is kept after shutdown(). onStartCommand assigns a new engine when speech
         // is needed again.
@@ -176,7 +176,7 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
         }
     }
 
-    public void cipit() {
+    public void showWords() {
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService (Context.LAYOUT_INFLATER_SERVICE);
         // findViewById here always returns null, so the toast layout is inflated without a parent.
@@ -892,11 +892,11 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
         scscsc = ShaPrefMan.GetScreen ();
 
         if (!scscsc) {
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech (getApplicationContext (), this);
         }
         if (scscsc) {
-            cipitazem1();
+            shutdownSpeech();
         }
         // START_STICKY makes the system restart the service after it is killed, with a null
         // intent. This method never reads the intent.
@@ -915,7 +915,7 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
         // Stops the ticks first so none reposts the notification or speaks after the engine is
         // shut down.
         stop ();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
         super.onDestroy ();
     }

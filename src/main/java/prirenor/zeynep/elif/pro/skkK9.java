@@ -55,8 +55,8 @@ public class skkK9 extends Service implements TextToSpeech.OnInitListener{
  private static final int NOTIFICATION = 1 ;
 
  /**
-  * This prepares the persistent notification that cipit later fills with the current word pair. It
-  * must run before the first notify, and onCreate ensures that because cipit's first run is
+  * This prepares the persistent notification that showWords later fills with the current word pair. It
+  * must run before the first notify, and onCreate ensures that because showWords's first run is
   * delayed by 1000 ms.
   */
  private void setupNotifications(){
@@ -109,16 +109,16 @@ PendingIntent pendingCloseIntent = PendingIntent.getActivity(this, 0, new Intent
 
 
 
-        // The preference helpers are initialised before cipit because its runnable reads them on
+        // The preference helpers are initialised before showWords because its runnable reads them on
         // every run.
         ShaPrefMan.Init(this);
         SharedPrefManager9.Init(this);
-        // context must be set before cipit, which uses it to get the inflater.
+        // context must be set before showWords, which uses it to get the inflater.
         context = getApplicationContext();
-        // The engine initialises asynchronously and reports through onInit. cipit's first run
+        // The engine initialises asynchronously and reports through onInit. showWords's first run
         // comes 1000 ms later.
         tts = new TextToSpeech(getApplicationContext(),this);
-        cipit();
+        showWords();
 
             // SCREEN_ON and SCREEN_OFF are only delivered to receivers registered at runtime like
             // this one.
@@ -139,7 +139,7 @@ PendingIntent pendingCloseIntent = PendingIntent.getActivity(this, 0, new Intent
 
     /**
      * This removes every pending callback on this handler, which ends the repeating cycle started
-     * by cipit.
+     * by showWords.
      */
     public void stop() {
         handler.removeCallbacksAndMessages(null);
@@ -152,7 +152,7 @@ PendingIntent pendingCloseIntent = PendingIntent.getActivity(this, 0, new Intent
 
             Locale locale =  Locale.getDefault();
 
-            // This default language applies until cipit switches to primaryLocale or
+            // This default language applies until showWords switches to primaryLocale or
             // secondaryLocale for a word.
             int result = tts.setLanguage(locale);
 
@@ -171,7 +171,7 @@ PendingIntent pendingCloseIntent = PendingIntent.getActivity(this, 0, new Intent
      * After shutdown, tts still refers to the closed engine. onStartCommand is where a new engine
      * is created.
      */
-    public void cipitazem1() {
+    public void shutdownSpeech() {
         if (tts != null) {
             tts.stop();
             tts.shutdown();
@@ -183,7 +183,7 @@ PendingIntent pendingCloseIntent = PendingIntent.getActivity(this, 0, new Intent
      * This inflates the toast layout once, then schedules a cycle: 1000 ms after start, and every
      * Period seconds after that, it picks a random word pair and shows or speaks it.
      */
-    public void cipit() {
+    public void showWords() {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // findViewById here always returns null, so the layout is inflated without a parent.
         final View layout = inflater.inflate(R.layout.toast, findViewById(R.id.toast_layout_id));
@@ -1017,11 +1017,11 @@ handler.postDelayed(this, Period*1000);
         ShaPrefMan.LoadFromPref();
         boolean itemChecked8817= ShaPrefMan.GetScreen();
         if (itemChecked8817 == false) {
-            cipitazem1();
+            shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
         if (itemChecked8817 == true) {
-            cipitazem1();
+            shutdownSpeech();
         }
         // START_STICKY asks the system to recreate the service after it is killed, possibly with a
         // null intent. The intent is not read here.
@@ -1041,7 +1041,7 @@ handler.postDelayed(this, Period*1000);
         // The cycle is stopped first so no run is posted after the engine is shut down. The
         // notification is removed last.
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
         super.onDestroy();
     }

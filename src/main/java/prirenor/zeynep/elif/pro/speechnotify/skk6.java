@@ -96,18 +96,18 @@ public class skk6 extends Service implements TextToSpeech.OnInitListener {
     public void onCreate() {
         ShaPrefMan.Init(this);
         SharedPrefManager6.Init(this);
-        // context must be set before cipit, which uses it to get the layout inflater.
+        // context must be set before showWords, which uses it to get the layout inflater.
         context = getApplicationContext();
         // The engine is created before the first tick is posted. The language is set again before
         // every speak call, so the locale chosen in onInit is only a starting value.
         tts = new TextToSpeech(getApplicationContext(), this);
-        cipit();
+        showWords();
 
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         BroadcastReceiver mReceiver = new rkk6();
         registerReceiver(mReceiver, filter);
-        // Notifications are set up after cipit has posted its tick. The first tick runs a second
+        // Notifications are set up after showWords has posted its tick. The first tick runs a second
         // later, by which time the builder is configured.
         setupNotifications();
     }
@@ -135,21 +135,21 @@ public class skk6 extends Service implements TextToSpeech.OnInitListener {
             Log.e("TTS", "Initilization Failed!");
         }
     }
-    public void cipitazem1(){
+    public void shutdownSpeech(){
         // The null check lets this run from onDestroy or onStartCommand in any state.
         if (tts != null) {
             tts.stop();
             tts.shutdown();}
     }
 
-    public void cipit() {
+    public void showWords() {
 
         LayoutInflater inflater =(LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // The toast layout is inflated once per cipit call and captured by the tick. Each tick
+        // The toast layout is inflated once per showWords call and captured by the tick. Each tick
         // changes these same views instead of inflating new ones.
         final View layout = inflater.inflate(R.layout.toast, (ViewGroup) findViewById(R.id.toast_layout_id));
 
-        // The first tick runs 1000 ms after cipit, and later ticks use the aaa interval. All ticks
+        // The first tick runs 1000 ms after showWords, and later ticks use the aaa interval. All ticks
         // run on the thread whose looper the handler was created with.
         handler.postDelayed(new Runnable() {
             @Override
@@ -826,10 +826,10 @@ public class skk6 extends Service implements TextToSpeech.OnInitListener {
     // When GetScreen is false, a new engine is created. When it is true, the current engine is
     // stopped and shut down, while the tick keeps running.
     if(!scscsc) {
-        cipitazem1();
+        shutdownSpeech();
         tts = new TextToSpeech(getApplicationContext(), this);}
     if(scscsc) {
-cipitazem1();}
+shutdownSpeech();}
         return START_STICKY;
     }
 
@@ -843,7 +843,7 @@ cipitazem1();}
         // Ticks are stopped before the engine is shut down, and the notification is cancelled
         // last.
         stop();
-        cipitazem1();
+        shutdownSpeech();
         notificationCancel();
         super.onDestroy();
     }

@@ -111,9 +111,9 @@ public void onCreate() {
 	SharedPrefManager9.Init(this);
 	context = getApplicationContext();
 	// The engine starts asynchronously and calls onInit when ready. Speaking only begins after
-	// cipit's initial one-second delay.
+	// showWords's initial one-second delay.
 	tts = new TextToSpeech(getApplicationContext(), this);
-	cipit();
+	showWords();
 	IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
 	filter.addAction(Intent.ACTION_SCREEN_OFF);
 	BroadcastReceiver mReceiver = new rkk9();
@@ -127,7 +127,7 @@ public void onCreate() {
 
 /**
  * Removes every callback and message on the field handler, which ends the repeating cycle in
- * cipit.
+ * showWords.
  */
 public void stop() {
 	this.handler.removeCallbacksAndMessages(null);
@@ -158,7 +158,7 @@ public void onInit(int status) {
 /**
  * Stops speech that is playing or queued, then releases the engine.
  */
-public void cipitazem1() {
+public void shutdownSpeech() {
 
 	if (tts != null) {
 		tts.stop();
@@ -166,9 +166,9 @@ public void cipitazem1() {
 	}
 
 }
-public void cipit() {
+public void showWords() {
 
-	// Needs context to be set first, which is why onCreate assigns it before calling cipit.
+	// Needs context to be set first, which is why onCreate assigns it before calling showWords.
 	LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 	// The private findViewById below always returns null, so the layout is inflated with no
@@ -906,7 +906,7 @@ public void cipit() {
 					}
 					// 0 is Toast.LENGTH_SHORT.
 					toast.setDuration(0);
-					// Every toast reuses the single layout inflated in cipit, so text or style
+					// Every toast reuses the single layout inflated in showWords, so text or style
 					// changes on a later tick affect that same view.
 					toast.setView(layout);
 					toast.show();
@@ -984,11 +984,11 @@ public int onStartCommand(Intent intent, int flags, int startId) {
 	// Screen flag false: a fresh engine is built, since an engine that has been shut down cannot
 	// speak again. Flag true: the current engine is shut down.
 	if(scscsc == false){    
-	cipitazem1();
+	shutdownSpeech();
 	tts = new TextToSpeech(getApplicationContext(), this);}
 
 	if(scscsc == true){ 
-	cipitazem1();
+	shutdownSpeech();
 	}
 
 	return START_STICKY;
@@ -1007,7 +1007,7 @@ public void onDestroy() {
 	// Stop the handler
 	stop();
 	// Stop text-to-speech
-	cipitazem1();
+	shutdownSpeech();
 	//status bar icon cancel
 	notificationCancel();
 	super.onDestroy();

@@ -63,15 +63,15 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onCreate() {
-		// Both preference stores must be initialised, and context set, before cipit runs, because
+		// Both preference stores must be initialised, and context set, before showWords runs, because
 		// it reads context at once and its runnable loads from the stores. setupNotifications can
-		// come after cipit because the first tick is posted 1000 ms ahead on this same thread, so
+		// come after showWords because the first tick is posted 1000 ms ahead on this same thread, so
 		// it cannot run before onCreate returns.
 		ShaPrefMan.Init(this);
 		SharedPrefManager3.Init(this);
 		context = getApplicationContext();
 		tts = new TextToSpeech(getApplicationContext(), this);
-		cipit();
+		showWords();
 		full_screen_receiver();
 		setupNotifications();
 	}
@@ -100,7 +100,7 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 	 * Stops speech and releases the engine. The field keeps the shut-down instance, so speech
 	 * works again only after onStartCommand creates a new one.
 	 */
-	public void cipitazem1() {
+	public void shutdownSpeech() {
 		if (tts != null) {
 			tts.stop();
 			tts.shutdown();
@@ -113,7 +113,7 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 	 */
 	final Handler handler = new Handler();
 
-	public void cipit() {
+	public void showWords() {
 		final LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// Inflated once and reused for every toast, so each tick overwrites the views it changes.
@@ -920,11 +920,11 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 		ShaPrefMan.LoadFromPref();
 		boolean scscsc = ShaPrefMan.GetScreen();
 		if (scscsc == false) {
-			cipitazem1();
+			shutdownSpeech();
 			tts = new TextToSpeech(getApplicationContext(), this);
 		}
 		if (scscsc == true) {
-			cipitazem1();
+			shutdownSpeech();
 		}
 		return START_STICKY;
 	}
@@ -933,7 +933,7 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 	public void onDestroy() {
 		// The loop is cancelled before the engine is shut down so no later tick speaks through it.
 		stop();
-		cipitazem1();
+		shutdownSpeech();
 		notificationCancel();
 		super.onDestroy();
 	}
