@@ -1023,15 +1023,15 @@ public class skk1 extends Service implements
         ShaPrefMan.LoadFromPref();
         // The GetScreen flag decides on every start command whether speech is rebuilt (false) or
         // shut down (true).
-        boolean photo = ShaPrefMan.GetScreen();
+        boolean screenOff = ShaPrefMan.GetScreen();
 
-        if (photo==false) {
+        if (screenOff==false) {
             shutdownSpeech();
             tts = new TextToSpeech(this.getApplicationContext(),
                     this);
         }
 
-        if (photo==true)
+        if (screenOff==true)
             shutdownSpeech();
 
         // START_STICKY asks the system to recreate the service after it is killed. It is then

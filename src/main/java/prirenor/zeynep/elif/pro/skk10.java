@@ -1063,17 +1063,17 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
 
         ShaPrefMan.LoadFromPref();
 
-        boolean scscsc = ShaPrefMan.GetScreen();
+        boolean screenOff = ShaPrefMan.GetScreen();
 
         // Creates a fresh engine on each start while the stored screen flag is false. When the
         // flag is true, the current engine is stopped and shut down instead.
-        if (!scscsc) {
+        if (!screenOff) {
             shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
 
         }
 
-        if (scscsc) {
+        if (screenOff) {
 
             shutdownSpeech();
         }

@@ -844,14 +844,14 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
         ShaPrefMan.LoadFromPref();
-        boolean chbxs = ShaPrefMan.GetScreen();
+        boolean screenOff = ShaPrefMan.GetScreen();
         // With the screen setting off, a fresh engine replaces the field on every start command.
         // With it on, speech is shut down.
-        if (chbxs == false) {
+        if (screenOff == false) {
             shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
-        if (chbxs == true) {
+        if (screenOff == true) {
             shutdownSpeech();
         }
         // Asks the system to recreate the service after it is killed, which runs onCreate and

@@ -960,14 +960,14 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
         super.onStartCommand(paramIntent, paramInt1, paramInt2);
 
         ShaPrefMan.LoadFromPref();
-        boolean scscsc = ShaPrefMan.GetScreen();
+        boolean screenOff = ShaPrefMan.GetScreen();
 
-        if (scscsc == false) {
+        if (screenOff == false) {
             shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
 
-        if (scscsc == true) {
+        if (screenOff == true) {
             shutdownSpeech();
         }
 

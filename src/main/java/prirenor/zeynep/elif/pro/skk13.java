@@ -974,18 +974,18 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
         ShaPrefMan.LoadFromPref();
-        boolean scscsc  = ShaPrefMan.GetScreen();
+        boolean screenOff  = ShaPrefMan.GetScreen();
 
         // GetScreen picks between rebuilding the engine and shutting it down. Each start command
         // with it false creates a fresh TextToSpeech and replaces the previous reference.
-        if(!scscsc) {
+        if(!screenOff) {
 
 
             shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
 
-        if(scscsc) {
+        if(screenOff) {
 
             shutdownSpeech();
 

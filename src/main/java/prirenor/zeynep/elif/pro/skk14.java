@@ -766,12 +766,12 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
         ShaPrefMan.LoadFromPref();
-        final boolean scscsc = ShaPrefMan.GetScreen();
-        if (!scscsc) {
+        final boolean screenOff = ShaPrefMan.GetScreen();
+        if (!screenOff) {
             shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
-        if (scscsc) {
+        if (screenOff) {
             shutdownSpeech();
         }
         return START_STICKY;

@@ -1212,19 +1212,19 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
         ShaPrefMan.LoadFromPref();
 
-        // When scscsc is true, speech is released; when it is false, a fresh engine is created.
+        // When screenOff is true, speech is released; when it is false, a fresh engine is created.
         // Each start command applies the setting as it is stored at that moment.
-        final boolean scscsc = ShaPrefMan.GetScreen();
+        final boolean screenOff = ShaPrefMan.GetScreen();
 
 
-        if(!scscsc){
+        if(!screenOff){
 
             shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
 
 
-        if (scscsc) {
+        if (screenOff) {
 
             shutdownSpeech();
 

@@ -701,12 +701,12 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
         super.onStartCommand(paramIntent, paramInt1, paramInt2);
 
         ShaPrefMan.LoadFromPref();
-        boolean scscsc = ShaPrefMan.GetScreen();
+        boolean screenOff = ShaPrefMan.GetScreen();
 
         // GetScreen false starts a new engine on each start command. GetScreen true releases the
         // current one and leaves the cycle running without speech.
-        if (!scscsc) { shutdownSpeech(); tts = new TextToSpeech(getApplicationContext(), this); }
-        if (scscsc) shutdownSpeech();
+        if (!screenOff) { shutdownSpeech(); tts = new TextToSpeech(getApplicationContext(), this); }
+        if (screenOff) shutdownSpeech();
 
         // START_STICKY asks the system to recreate the service after it is killed. onCreate then
         // runs again.

@@ -856,12 +856,12 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
         ShaPrefMan.LoadFromPref();
         // GetScreen decides between creating a fresh TextToSpeech and shutting down the current
         // one.
-        boolean scscsc = ShaPrefMan.GetScreen();
-        if (scscsc == false) {
+        boolean screenOff = ShaPrefMan.GetScreen();
+        if (screenOff == false) {
             shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
-        if (scscsc == true) {
+        if (screenOff == true) {
             shutdownSpeech();
         }
         // START_STICKY asks the system to recreate the service after it has been killed.

@@ -658,11 +658,11 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 	public int onStartCommand(Intent paramIntent, int paramInt1, int paramInt2) {
 		super.onStartCommand(paramIntent, paramInt1, paramInt2);
 		ShaPrefMan.LoadFromPref();
-		boolean scscsc = ShaPrefMan.GetScreen();
+		boolean screenOff = ShaPrefMan.GetScreen();
 		// GetScreen decides whether speech is available. false creates a new engine, whose onInit
 		// sets the default language, and true stops and releases the current one.
-		if(!scscsc){shutdownSpeech(); tts = new TextToSpeech(getApplicationContext(),this); }
-		if(scscsc)
+		if(!screenOff){shutdownSpeech(); tts = new TextToSpeech(getApplicationContext(),this); }
+		if(screenOff)
 		{shutdownSpeech();}
 		// START_STICKY asks the system to recreate the service after it has been killed.
 		return Service.START_STICKY;

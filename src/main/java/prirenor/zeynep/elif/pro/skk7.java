@@ -749,11 +749,11 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
     public int onStartCommand(Intent paramIntent, int paramInt1, int paramInt2) {
         super.onStartCommand(paramIntent, paramInt1, paramInt2);
         ShaPrefMan.LoadFromPref();
-        final boolean scscsc = ShaPrefMan.GetScreen();
+        final boolean screenOff = ShaPrefMan.GetScreen();
         // GetScreen true shuts speech down. False creates a fresh engine, which is needed after an
         // earlier shutdown because a shut-down TextToSpeech can no longer speak.
-        if (!scscsc) { shutdownSpeech(); tts = new TextToSpeech(getApplicationContext(), this); }
-        if (scscsc) shutdownSpeech();
+        if (!screenOff) { shutdownSpeech(); tts = new TextToSpeech(getApplicationContext(), this); }
+        if (screenOff) shutdownSpeech();
         // START_STICKY asks the system to recreate the service after it is killed, calling
         // onStartCommand again with a null intent.
         return START_STICKY;

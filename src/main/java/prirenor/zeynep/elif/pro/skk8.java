@@ -815,11 +815,11 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
     public int onStartCommand(Intent paramIntent, int paramInt1, int paramInt2) {
         super.onStartCommand(paramIntent, paramInt1, paramInt2);
         ShaPrefMan.LoadFromPref();
-        boolean scscsc = ShaPrefMan.GetScreen();
+        boolean screenOff = ShaPrefMan.GetScreen();
         // The GetScreen flag decides whether speech is available. false creates a fresh engine,
         // and true shuts the current one down.
-        if (scscsc == false){shutdownSpeech(); tts = new TextToSpeech(this.getApplicationContext(), this);}
-        if (scscsc == true){shutdownSpeech();}
+        if (screenOff == false){shutdownSpeech(); tts = new TextToSpeech(this.getApplicationContext(), this);}
+        if (screenOff == true){shutdownSpeech();}
         // START_STICKY asks the system to recreate the service after it is killed, and the word
         // loop starts again in onCreate.
         return START_STICKY;

@@ -1124,13 +1124,13 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
     public int onStartCommand(Intent paramIntent, int paramInt1, int paramInt2) {
         super.onStartCommand(paramIntent, paramInt1, paramInt2);
         ShaPrefMan.LoadFromPref();
-        boolean scscsc = ShaPrefMan.GetScreen();
-        if (scscsc == false) {
+        boolean screenOff = ShaPrefMan.GetScreen();
+        if (screenOff == false) {
             shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
 
-        if (scscsc == true) {
+        if (screenOff == true) {
             shutdownSpeech();
         }
         return START_STICKY;

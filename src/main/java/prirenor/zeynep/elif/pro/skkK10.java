@@ -958,14 +958,14 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
         ShaPrefMan.LoadFromPref();
-        final boolean scscsc = ShaPrefMan.GetScreen();
+        final boolean screenOff = ShaPrefMan.GetScreen();
         // GetScreen false creates a fresh TextToSpeech and true releases it. The display cycle
         // keeps running either way.
-        if (scscsc == false) {
+        if (screenOff == false) {
             shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
-        if (scscsc == true) {
+        if (screenOff == true) {
             shutdownSpeech();
         }
 

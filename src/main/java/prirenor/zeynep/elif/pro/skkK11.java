@@ -826,15 +826,15 @@ public class skkK11 extends Service implements
         super.onStartCommand(paramIntent, paramInt1, paramInt2);
 
         ShaPrefMan.LoadFromPref();
-        boolean scscsc = ShaPrefMan.GetScreen();
-        if(!scscsc){
+        boolean screenOff = ShaPrefMan.GetScreen();
+        if(!screenOff){
             shutdownSpeech();
             tts = new TextToSpeech(
                     getApplicationContext(),
                     this
             );
         }
-        if(scscsc){
+        if(screenOff){
             shutdownSpeech();
         }
 

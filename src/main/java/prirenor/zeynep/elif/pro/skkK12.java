@@ -832,11 +832,11 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
         ShaPrefMan.LoadFromPref();
         // The screen flag chooses the speech engine state. When it is true, speech is shut down.
         // When it is false, a fresh engine is created, and onInit runs again.
-        boolean scscsc = ShaPrefMan.GetScreen();
-        if (scscsc==false) {
+        boolean screenOff = ShaPrefMan.GetScreen();
+        if (screenOff==false) {
             shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);}
-        if (scscsc==true) {
+        if (screenOff==true) {
             shutdownSpeech();}
         // START_STICKY lets the system restart the service after it is killed. On that restart
         // paramIntent may be null, and it isn't read here.

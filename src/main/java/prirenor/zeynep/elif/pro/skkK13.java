@@ -835,15 +835,15 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 		super.onStartCommand(intent, flags, startId);
 
 		ShaPrefMan.LoadFromPref();
-		boolean strTextSingleActivity = ShaPrefMan.GetScreen();
+		boolean screenOff = ShaPrefMan.GetScreen();
 		// When the screen flag is off, a fresh engine replaces the one created in onCreate. When
 		// it is on, speech is stopped and released.
-		if (strTextSingleActivity == false) {
+		if (screenOff == false) {
 			shutdownSpeech();
 			tts = new TextToSpeech(getApplicationContext(), this);
 		}
 
-		if (strTextSingleActivity == true) {
+		if (screenOff == true) {
 			shutdownSpeech();
 		}
 		// If the system kills the service, it recreates it and runs onCreate again, which restarts

@@ -684,12 +684,12 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 	    ShaPrefMan.LoadFromPref();
 		// GetScreen true shuts speech down. False creates a new engine and replaces the reference
 		// in tts, on every start command.
-		boolean scscsc = ShaPrefMan.GetScreen();
-        if(!scscsc) {
+		boolean screenOff = ShaPrefMan.GetScreen();
+        if(!screenOff) {
         	shutdownSpeech();
         	tts = new TextToSpeech(context,this);
         }
-        if(scscsc) {
+        if(screenOff) {
         	shutdownSpeech();
         }
 	    // With START_STICKY, the system recreates the service after its process is killed and may

@@ -166,7 +166,7 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
 
     /**
      * After shutdown the field still holds the stopped engine. A new one is created only in
-     * onStartCommand when Screen is false.
+     * onStartCommand when screenOff is false.
      */
     public void shutdownSpeech(){
         if (tts != null) {
@@ -593,10 +593,10 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
         super.onStartCommand(paramIntent, paramInt1, paramInt2);
 
         ShaPrefMan.LoadFromPref();
-        boolean Screen=ShaPrefMan.GetScreen();
-        if (!Screen) {shutdownSpeech(); tts = new TextToSpeech(getApplicationContext(), this);
+        boolean screenOff=ShaPrefMan.GetScreen();
+        if (!screenOff) {shutdownSpeech(); tts = new TextToSpeech(getApplicationContext(), this);
                       }
-        if (Screen) {shutdownSpeech();
+        if (screenOff) {shutdownSpeech();
                     }
 
         // START_STICKY asks the system to recreate the service if it is killed.

@@ -839,12 +839,12 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
         // GetScreen true releases the speech engine; false replaces it with a new one. Every start
         // command with the flag false creates another engine.
         ShaPrefMan.LoadFromPref();
-        boolean scscsc = ShaPrefMan.GetScreen();
-        if(!scscsc) {
+        boolean screenOff = ShaPrefMan.GetScreen();
+        if(!screenOff) {
             shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), skkK4.this);
         }
-        if(scscsc) {
+        if(screenOff) {
             shutdownSpeech();
         }
         return START_STICKY;

@@ -831,15 +831,15 @@ if (h2w > 1) {
         super.onStartCommand(paramIntent, paramInt1, paramInt2);
 
         ShaPrefMan.LoadFromPref();
-        boolean scscsc = ShaPrefMan.GetScreen();
+        boolean screenOff = ShaPrefMan.GetScreen();
         // The screen flag picks the speech state: false creates a new engine, true shuts the
         // current one down. START_STICKY lets the system restart the service after it is killed.
         // The incoming intent is not read.
-        if (!scscsc) {
+        if (!screenOff) {
             shutdownSpeech();
             tts = new TextToSpeech(this.getApplicationContext(), this);
         }
-        if (scscsc) {
+        if (screenOff) {
             shutdownSpeech();
         }
 

@@ -833,9 +833,9 @@ public class skkK6 extends Service implements  TextToSpeech.OnInitListener  {
         super.onStartCommand(intent, flags, startId);
 
         ShaPrefMan.LoadFromPref();
-        final boolean screenOn = ShaPrefMan.GetScreen();
-        if (!screenOn){ shutdownSpeech(); tts = new TextToSpeech(getApplicationContext(), this);}
-        if (screenOn){shutdownSpeech();}
+        final boolean screenOff = ShaPrefMan.GetScreen();
+        if (!screenOff){ shutdownSpeech(); tts = new TextToSpeech(getApplicationContext(), this);}
+        if (screenOff){shutdownSpeech();}
         return START_STICKY;
     }
     /**

@@ -831,16 +831,16 @@ float uzun;
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
         ShaPrefMan.LoadFromPref();
-        final boolean scscsc = ShaPrefMan.GetScreen();
+        final boolean screenOff = ShaPrefMan.GetScreen();
         // When GetScreen is false, a new engine is created. When it is true, the current one is
         // shut down.
-        if (scscsc == false) {
+        if (screenOff == false) {
             shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
 
 
-        if (scscsc == true) {
+        if (screenOff == true) {
             shutdownSpeech();
         }
         // START_STICKY asks the system to recreate the service after it is killed. The intent is

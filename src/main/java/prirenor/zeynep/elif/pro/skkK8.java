@@ -887,15 +887,15 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
         // TextToSpeech cannot be used again.
         super.onStartCommand (intent, flags, startId);
 
-        final boolean scscsc;
+        final boolean screenOff;
         ShaPrefMan.LoadFromPref ();
-        scscsc = ShaPrefMan.GetScreen ();
+        screenOff = ShaPrefMan.GetScreen ();
 
-        if (!scscsc) {
+        if (!screenOff) {
             shutdownSpeech();
             tts = new TextToSpeech (getApplicationContext (), this);
         }
-        if (scscsc) {
+        if (screenOff) {
             shutdownSpeech();
         }
         // START_STICKY makes the system restart the service after it is killed, with a null

@@ -1015,12 +1015,12 @@ handler.postDelayed(this, Period*1000);
     public int onStartCommand(Intent intent, int flags,int startId) {
         super.onStartCommand(intent, flags, startId);
         ShaPrefMan.LoadFromPref();
-        boolean itemChecked8817= ShaPrefMan.GetScreen();
-        if (itemChecked8817 == false) {
+        boolean screenOff= ShaPrefMan.GetScreen();
+        if (screenOff == false) {
             shutdownSpeech();
             tts = new TextToSpeech(getApplicationContext(), this);
         }
-        if (itemChecked8817 == true) {
+        if (screenOff == true) {
             shutdownSpeech();
         }
         // START_STICKY asks the system to recreate the service after it is killed, possibly with a

@@ -822,13 +822,13 @@ public class skk6 extends Service implements TextToSpeech.OnInitListener {
         // then be null, and this method does not read it.
         super.onStartCommand(intent, flags, startId);
     ShaPrefMan.LoadFromPref();
-    final boolean scscsc = ShaPrefMan.GetScreen();
+    final boolean screenOff = ShaPrefMan.GetScreen();
     // When GetScreen is false, a new engine is created. When it is true, the current engine is
     // stopped and shut down, while the tick keeps running.
-    if(!scscsc) {
+    if(!screenOff) {
         shutdownSpeech();
         tts = new TextToSpeech(getApplicationContext(), this);}
-    if(scscsc) {
+    if(screenOff) {
 shutdownSpeech();}
         return START_STICKY;
     }

@@ -979,15 +979,15 @@ public int onStartCommand(Intent intent, int flags, int startId) {
 	// We want this service to continue running until it is explicitly
 	// stopped, so return sticky.
 	ShaPrefMan.LoadFromPref();
-	boolean scscsc = ShaPrefMan.GetScreen(); 
+	boolean screenOff = ShaPrefMan.GetScreen(); 
 
 	// Screen flag false: a fresh engine is built, since an engine that has been shut down cannot
 	// speak again. Flag true: the current engine is shut down.
-	if(scscsc == false){    
+	if(screenOff == false){    
 	shutdownSpeech();
 	tts = new TextToSpeech(getApplicationContext(), this);}
 
-	if(scscsc == true){ 
+	if(screenOff == true){ 
 	shutdownSpeech();
 	}
 

@@ -918,12 +918,12 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		super.onStartCommand(intent, flags, startId);
 		ShaPrefMan.LoadFromPref();
-		boolean scscsc = ShaPrefMan.GetScreen();
-		if (scscsc == false) {
+		boolean screenOff = ShaPrefMan.GetScreen();
+		if (screenOff == false) {
 			shutdownSpeech();
 			tts = new TextToSpeech(getApplicationContext(), this);
 		}
-		if (scscsc == true) {
+		if (screenOff == true) {
 			shutdownSpeech();
 		}
 		return START_STICKY;
