@@ -1232,9 +1232,9 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
 
 
-        // 1 is START_STICKY, so the system recreates the service after killing it and calls this
-        // again, possibly with a null intent. paramIntent is only passed on to super here.
-        return 1;
+        // START_STICKY: the system recreates the service after killing it and calls this again,
+        // possibly with a null intent. paramIntent is only passed on to super here.
+        return START_STICKY;
     }
 
 
