@@ -49,7 +49,7 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
     private TextToSpeech tts;
     private final NotificationCompat.Builder mNotificationBuilder = new NotificationCompat.Builder(this);
     /**
-     * Starts at -1 so the first increment gives 0, which the range check then moves to wiwi-1.
+     * Starts at -1 so the first increment gives 0, which the range check then moves to wordMin-1.
      */
     int currentIndex = -1;
     Locale sourceLocale;
@@ -206,36 +206,36 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
 
                 String imaj10 = ShaPrefMan.Getimg10();
                 boolean checkbox10 =ShaPrefMan.Getchbx10();
-                int keke = ShaPrefMan.Getke();
-                int kaka = ShaPrefMan.Getka();
+                int accentColor = ShaPrefMan.Getke();
+                int kaLevel = ShaPrefMan.Getka();
 
-                int axax=ShaPrefMan.Getax();
-                int ayay=ShaPrefMan.Getay();
-                int bxbx=ShaPrefMan.Getbx();
-                int byby=ShaPrefMan.Getby();
-                int cxcx=ShaPrefMan.Getcx();
-                int cycy=ShaPrefMan.Getcy();
-                int dxdx=ShaPrefMan.Getdx();
-                int dydy=ShaPrefMan.Getdy();
+                int ax=ShaPrefMan.Getax();
+                int ay=ShaPrefMan.Getay();
+                int bx=ShaPrefMan.Getbx();
+                int by=ShaPrefMan.Getby();
+                int cx=ShaPrefMan.Getcx();
+                int cy=ShaPrefMan.Getcy();
+                int dx=ShaPrefMan.Getdx();
+                int dy=ShaPrefMan.Getdy();
 
 
-                int wiwi = ShaPrefMan.GetwordMi();
-                int wawa = ShaPrefMan.GetwordMa();
+                int wordMin = ShaPrefMan.GetwordMi();
+                int wordMax = ShaPrefMan.GetwordMa();
 
-                int bbb = ShaPrefMan.GetNot();
-                int aaa = ShaPrefMan.GetEkr();
+                int noteMode = ShaPrefMan.GetNot();
+                int screenMode = ShaPrefMan.GetEkr();
 
-                int sss = ShaPrefMan.GetSure();
+                int durationSeconds = ShaPrefMan.GetSure();
 
-                int eee = ShaPrefMan.GetArka();
-                int ttt = ShaPrefMan.GetTip();
-                int ccc = ShaPrefMan.GetOnn();
-                int yyy = ShaPrefMan.GetYazi();
-                int ooo = ShaPrefMan.GetKon();
-                int smsmsm = ShaPrefMan.GetSinMo();
-                final int tststs = ShaPrefMan.GetSes();
-                int d1d1d1 = ShaPrefMan.GetDil1();
-                int d2d2d2 = ShaPrefMan.GetDil2(); 
+                int backgroundColor = ShaPrefMan.GetArka();
+                int fontType = ShaPrefMan.GetTip();
+                int foregroundColor = ShaPrefMan.GetOnn();
+                int textSize = ShaPrefMan.GetYazi();
+                int position = ShaPrefMan.GetKon();
+                int singleMode = ShaPrefMan.GetSinMo();
+                final int soundMode = ShaPrefMan.GetSes();
+                int language1 = ShaPrefMan.GetDil1();
+                int language2 = ShaPrefMan.GetDil2(); 
 
                 // The word list is reloaded on every tick as well, so edits to the stored names
                 // show up on the next pass.
@@ -565,158 +565,158 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
 
                 // Values outside 1 .. 20 leave sourceLocale unchanged. It then keeps the value
                 // from an earlier tick, or null before any match.
-                if (d1d1d1 == 1) {
+                if (language1 == 1) {
 
                     sourceLocale = Locale.getDefault();
                 }
-                if (d1d1d1 == 2) {
+                if (language1 == 2) {
 
                     sourceLocale = new Locale("cs", "CZ");
 
                 }
-                if (d1d1d1 == 3) {
+                if (language1 == 3) {
                     sourceLocale = Locale.GERMANY;
 
                 }
-                if (d1d1d1 == 4) {
+                if (language1 == 4) {
 
                     sourceLocale = Locale.ENGLISH;
                 }
-                if ( d1d1d1 == 5) {
+                if ( language1 == 5) {
 
                     sourceLocale = new Locale("es", "ES");
 
                 }
-                if ( d1d1d1 == 6) {
+                if ( language1 == 6) {
 
                     sourceLocale = Locale.FRANCE;
                 }
-                if (d1d1d1 == 7) {
+                if (language1 == 7) {
 
                     sourceLocale = Locale.ITALY;
            
                 }
-                if ( d1d1d1 == 8) {
+                if ( language1 == 8) {
                     sourceLocale = new Locale("nl", "NL");
 
                 }
-                if (d1d1d1 == 9) {
+                if (language1 == 9) {
 
                     sourceLocale = new Locale("pl", "PL");
                 }
-                if ( d1d1d1 == 10) {
+                if ( language1 == 10) {
                     sourceLocale = new Locale("pt", "BR");
 
                 }
-                if ( d1d1d1 == 11) {
+                if ( language1 == 11) {
 
                     sourceLocale = new Locale("ro", "RO");
                 }
-                if ( d1d1d1 == 12) {
+                if ( language1 == 12) {
                     sourceLocale = new Locale("sv", "SE");
                 }
-                if ( d1d1d1 == 13) {
+                if ( language1 == 13) {
                     sourceLocale = new Locale("tr", "TR");
                 }
-                if ( d1d1d1 == 14) {
+                if ( language1 == 14) {
                     sourceLocale = new Locale("ru", "RU");
                 }
-                if (d1d1d1  == 15) {
+                if (language1  == 15) {
 
                     sourceLocale = new Locale("ja", "JP");
                 }
-                if ( d1d1d1  == 16) {
+                if ( language1  == 16) {
                     sourceLocale = Locale.CHINA;
                 }
-                if ( d1d1d1 == 17) {
+                if ( language1 == 17) {
                     sourceLocale = new Locale("th", "TH");
                 }
-                if ( d1d1d1 == 18) {
+                if ( language1 == 18) {
                     sourceLocale = new Locale("ko", "KR");
                 }
-                if ( d1d1d1 == 19) {
+                if ( language1 == 19) {
                     sourceLocale = new Locale("ar", "AE");
                 }
-                if ( d1d1d1 == 20) {
+                if ( language1 == 20) {
                     sourceLocale =new Locale("hu", "HU");
                 }
 
 
                 // The same 1 .. 20 mapping as sourceLocale. An unmatched value keeps the previous
                 // targetLocale, or null before any match.
-                if (d2d2d2 == 1) {
+                if (language2 == 1) {
 
                     targetLocale = Locale.getDefault();
                 }
-                if (d2d2d2 == 2) {
+                if (language2 == 2) {
 
                     targetLocale = new Locale("cs", "CZ");
 
                 }
-                if (d2d2d2 == 3) {
+                if (language2 == 3) {
                     targetLocale = Locale.GERMANY;
 
                 }
-                if (d2d2d2 == 4) {
+                if (language2 == 4) {
 
                     targetLocale = Locale.ENGLISH;
                 }
-                if ( d2d2d2 == 5) {
+                if ( language2 == 5) {
 
                     targetLocale = new Locale("es", "ES");
 
                 }
-                if ( d2d2d2 == 6) {
+                if ( language2 == 6) {
 
                     targetLocale =  Locale.FRANCE;
                 }
-                if (d2d2d2 == 7) {
+                if (language2 == 7) {
 
                     targetLocale = Locale.ITALY;
 
                 }
-                if ( d2d2d2 == 8) {
+                if ( language2 == 8) {
                     targetLocale =  new Locale("nl", "NL");
 
                 }
-                if (d2d2d2 == 9) {
+                if (language2 == 9) {
 
                     targetLocale = new Locale("pl", "PL");
                 }
-                if ( d2d2d2 == 10) {
+                if ( language2 == 10) {
                     targetLocale = new Locale("pt", "BR");
 
                 }
-                if ( d2d2d2 == 11) {
+                if ( language2 == 11) {
 
                     targetLocale = new Locale("ro", "RO");
                 }
-                if (d2d2d2  == 12) {
+                if (language2  == 12) {
                     targetLocale =  new Locale("sv", "SE");
                 }
-                if (d2d2d2 == 13) {
+                if (language2 == 13) {
                     targetLocale =  new Locale("tr", "TR");
                 }
-                if (d2d2d2 == 14) {
+                if (language2 == 14) {
                     targetLocale =  new Locale("ru", "RU");
                 }
-                if (d2d2d2 == 15) {
+                if (language2 == 15) {
 
                     targetLocale =  new Locale("ja", "JP");
                 }
-                if ( d2d2d2 == 16) {
+                if ( language2 == 16) {
                     targetLocale =  Locale.CHINA;
                 }
-                if (d2d2d2 == 17) {
+                if (language2 == 17) {
                     targetLocale =  new Locale("th", "TH");
                 }
-                if (d2d2d2 == 18) {
+                if (language2 == 18) {
                     targetLocale =  new Locale("ko", "KR");
                 }
-                if ( d2d2d2 == 19) {
+                if ( language2 == 19) {
                     targetLocale =  new Locale("ar", "AE");
                 }
-                if (d2d2d2 == 20) {
+                if (language2 == 20) {
                      targetLocale = new Locale("hu", "HU");
                 }
 
@@ -724,34 +724,34 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
                 // Values outside 1 .. 5 leave custom_font unchanged from the previous tick, or
                 // null before any match. Fonts 2 .. 5 are loaded from the assets folder again on
                 // every tick.
-                if (ttt  == 1) {
+                if (fontType  == 1) {
 
                     custom_font = Typeface.DEFAULT;
                 }
-                if (ttt  == 2) {
+                if (fontType  == 2) {
                     custom_font  = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");
                 }
-                if (ttt  == 3) {
+                if (fontType  == 3) {
                     custom_font  = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");
                 }
-                if (ttt  == 4) {
+                if (fontType  == 4) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");
                 }
-                if (ttt  == 5) {
+                if (fontType  == 5) {
                     custom_font =Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");
                 }
 
                 final TextView text = (TextView) layout.findViewById(R.id.text);
                 text.setTypeface(custom_font);
                 // The size is taken in sp, the TextView default unit.
-                text.setTextSize(yyy);
-                text.setTextColor(ccc);
+                text.setTextSize(textSize);
+                text.setTextColor(foregroundColor);
 
 
-                // Derives the on-screen image size from the text size with integer division. yyy =
-                // 10 gives (340 - 340) / 13 + 30 = 30, and yyy = 23 gives (782 - 340) / 13 + 30 =
+                // Derives the on-screen image size from the text size with integer division. textSize =
+                // 10 gives (340 - 340) / 13 + 30 = 30, and textSize = 23 gives (782 - 340) / 13 + 30 =
                 // 34 + 30 = 64.
-                final int y= (yyy*34 - 340)/13 + 30;
+                final int y= (textSize*34 - 340)/13 + 30;
 
 
                 String pathName = imaj10;
@@ -804,31 +804,31 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
                 GradientDrawable shape =  new GradientDrawable();
                 // GradientDrawable reads these eight values as x/y radius pairs for the top-left,
                 // top-right, bottom-right and bottom-left corners, in that order.
-                shape.setCornerRadii(new float[] { axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy});
-                shape.setColor(eee);
+                shape.setCornerRadii(new float[] { ax, ay, bx, by, cx, cy, dx, dy});
+                shape.setColor(backgroundColor);
                 // Stroke width comes first, then stroke colour.
-                shape.setStroke(kaka, keke);
+                shape.setStroke(kaLevel, accentColor);
                 layout.setBackground(shape);
 
 
                 currentIndex++;
 
-                // Keeps currentIndex in wiwi-1 .. wawa-1, cycling through rows. With wiwi = 3 and
-                // wawa = 10, the first tick goes -1 -> 0, which is <= 2, so it becomes 2. Later
-                // ticks run 3 .. 9, then 10 resets to 2. Rows are only read in bounds while wiwi
-                // >= 1 and wawa <= 100, the row count of asd.
-                if ((currentIndex >= wawa) || (currentIndex <= wiwi-1)) {
-                    currentIndex = wiwi-1;
+                // Keeps currentIndex in wordMin-1 .. wordMax-1, cycling through rows. With wordMin = 3 and
+                // wordMax = 10, the first tick goes -1 -> 0, which is <= 2, so it becomes 2. Later
+                // ticks run 3 .. 9, then 10 resets to 2. Rows are only read in bounds while wordMin
+                // >= 1 and wordMax <= 100, the row count of asd.
+                if ((currentIndex >= wordMax) || (currentIndex <= wordMin-1)) {
+                    currentIndex = wordMin-1;
                 }
 
 
-                // When smsmsm is 1, only the first word is shown, followed by a placeholder, and
+                // When singleMode is 1, only the first word is shown, followed by a placeholder, and
                 // the second word replaces it after the delay. Any other value shows and speaks
                 // both words at once.
-                if(smsmsm==1) {
+                if(singleMode==1) {
 
                     text.setText(" " + asd[currentIndex][0]+ " "+ eq[0] + " " + ".......... ");
-                    if (tststs== 1) {
+                    if (soundMode== 1) {
                         tts.setLanguage(sourceLocale);
                         // The four-argument speak with an utterance id exists from API 21. Older
                         // devices use the three-argument form.
@@ -844,14 +844,14 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
                     // The reveal is posted on a new local Handler that shadows the field, so it
                     // sits outside the queue that stop() clears. It reads currentIndex when it
                     // fires, not when it is posted, so it shows the matching pair only while this
-                    // delay is shorter than the repeat delay. For example, sss = 4 gives 4 * 2000
-                    // / 4 = 2000 ms here, against aaa = 5 giving 5000 ms at the repost.
+                    // delay is shorter than the repeat delay. For example, durationSeconds = 4 gives 4 * 2000
+                    // / 4 = 2000 ms here, against screenMode = 5 giving 5000 ms at the repost.
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
                             text.setText(" " + asd[currentIndex][0]+ " "+ eq[0] + " " + asd[currentIndex][1] + " ");
-                            if (tststs== 1) {
+                            if (soundMode== 1) {
                                 tts.setLanguage(targetLocale);
                                 if (Build.VERSION.SDK_INT >= 21) {
                                     tts.speak(asd[currentIndex][1], TextToSpeech.QUEUE_ADD, null, null);
@@ -860,13 +860,13 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
                                 }
                             }
                         }
-                    }, sss * 2000 / 4);
+                    }, durationSeconds * 2000 / 4);
 
                 }
                 else{
                     text.setText(" " + asd[currentIndex][0]+ " "+ eq[0] + " " + asd[currentIndex][1] + " ");
 
-                    if (tststs== 1) {
+                    if (soundMode== 1) {
                         tts.setLanguage(sourceLocale);
                         if (Build.VERSION.SDK_INT >= 21) {
                             tts.speak(asd[currentIndex][0], TextToSpeech.QUEUE_ADD, null, null);
@@ -889,98 +889,98 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
                     }
                 }
 
-                // The toast and the notification update both sit inside this loop, which runs sss
-                // / 2 times per tick with integer division. sss = 4 shows two short toasts and
-                // posts the same notification twice. sss below 2 skips both, leaving only speech.
-                for (int df=0; df<sss/2; df++) {
+                // The toast and the notification update both sit inside this loop, which runs durationSeconds
+                // / 2 times per tick with integer division. durationSeconds = 4 shows two short toasts and
+                // posts the same notification twice. durationSeconds below 2 skips both, leaving only speech.
+                for (int df=0; df<durationSeconds/2; df++) {
 
 
-                    // bbb selects the outputs. 2 shows toasts and cancels the notification, 3
+                    // noteMode selects the outputs. 2 shows toasts and cancels the notification, 3
                     // shows toasts and notifications, and 1 (checked below) updates only the
                     // notification.
-                    if (bbb == 2 || bbb == 3) {
+                    if (noteMode == 2 || noteMode == 3) {
 
-                        if (bbb == 2) {
+                        if (noteMode == 2) {
                             notificationCancel();
                         }
 
                     Toast toast = new Toast(getApplicationContext());
 
 
-                    // ooo picks a toast position. 13/15/14 put it at the top on the start, centre
+                    // position picks a toast position. 13/15/14 put it at the top on the start, centre
                     // or end; 23/25/24 at the bottom; 53/55/54 at the vertical centre. 63/65/64
                     // are the vertical centre shifted 250 px up, and 73/75/74 are shifted 250 px
                     // down. Any other value keeps the system default position.
-                    if (ooo == 13) {
+                    if (position == 13) {
 
                         toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);
                     }
 
-                    if (ooo == 15) {
+                    if (position == 15) {
 
                         toast.setGravity(Gravity.TOP, 0, 0);
                     }
 
-                    if (ooo == 14) {
+                    if (position == 14) {
 
                         toast.setGravity(Gravity.END | Gravity.TOP, 0, 0);
                     }
 
-                    if (ooo == 23) {
+                    if (position == 23) {
 
                         toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);
                     }
 
-                    if (ooo == 25) {
+                    if (position == 25) {
 
                         toast.setGravity(Gravity.BOTTOM, 0, 0);
                     }
 
-                    if (ooo == 24) {
+                    if (position == 24) {
 
                         toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);
                     }
 
-                    if (ooo == 53) {
+                    if (position == 53) {
 
                         toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
                     }
 
-                    if (ooo == 55) {
+                    if (position == 55) {
 
                         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                     }
 
-                    if (ooo == 54) {
+                    if (position == 54) {
 
                         toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);
                     }
-                        if (ooo  == 63) {
+                        if (position  == 63) {
 
                             toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, -250);
                         }
 
-                        if (ooo == 65) {
+                        if (position == 65) {
 
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
                         }
 
-                        if (ooo  == 64) {
+                        if (position  == 64) {
 
                             toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, -250);
                         }
 
-                        if (ooo == 73) {
+                        if (position == 73) {
 
                             toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 250);
                         }
 
-                        if (ooo  == 75) {
+                        if (position  == 75) {
 
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
                         }
 
-                        if (ooo  == 74) {
+                        if (position  == 74) {
 
                             toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 250);
                         }
@@ -1020,7 +1020,7 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
 
                     // Uses the same NOTIFICATION id each time, so the single ongoing notification
                     // is updated in place rather than stacked.
-                    if (bbb == 1 || bbb == 3) {
+                    if (noteMode == 1 || noteMode == 3) {
 
                         if(checkbox10) {
                             mNotificationBuilder.setLargeIcon(resizedBitmap) .setContentText(asd[currentIndex][0] + " "+ eq[0] + " " + asd[currentIndex][1]);
@@ -1041,9 +1041,9 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
 
 
                 // Reschedules the same Runnable, so ticks continue until the handler's callbacks
-                // are removed in stop(). aaa is in seconds: aaa = 5 repeats every 5000 ms. aaa = 0
+                // are removed in stop(). screenMode is in seconds: screenMode = 5 repeats every 5000 ms. screenMode = 0
                 // reposts with no delay.
-                handler.postDelayed(this, aaa * 1000);
+                handler.postDelayed(this, screenMode * 1000);
             }
         }, 1000);
     }

@@ -137,7 +137,7 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
         BroadcastReceiver mReceiver = new rkk12();
         registerReceiver(mReceiver, filter);
 
-        // Only prepares the builder; nothing is posted until a tick with bbb 1 or 3.
+        // Only prepares the builder; nothing is posted until a tick with noteMode 1 or 3.
         setupNotifications();
     }
     /**
@@ -198,32 +198,32 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
 
                 String imaj12 = ShaPrefMan.Getimg12();
                 boolean checkbox12 = ShaPrefMan.Getchbx12();
-                int keke = ShaPrefMan.Getke();
-                int kaka = ShaPrefMan.Getka();
-                int axax = ShaPrefMan.Getax();
-                int ayay = ShaPrefMan.Getay();
-                int bxbx = ShaPrefMan.Getbx();
-                int byby = ShaPrefMan.Getby();
-                int cxcx = ShaPrefMan.Getcx();
-                int cycy = ShaPrefMan.Getcy();
-                int dxdx = ShaPrefMan.Getdx();
-                int dydy = ShaPrefMan.Getdy();
-                int wiwi = ShaPrefMan.GetwordMi();
-                int wawa = ShaPrefMan.GetwordMa();
-                int bbb = ShaPrefMan.GetNot();
-                int aaa = ShaPrefMan.GetEkr();
-                int sss = ShaPrefMan.GetSure();
-                int eee = ShaPrefMan.GetArka();
-                int ttt = ShaPrefMan.GetTip();
-                int ccc = ShaPrefMan.GetOnn();
-                int yyy = ShaPrefMan.GetYazi();
-                int ooo = ShaPrefMan.GetKon();
-                int smsmsm = ShaPrefMan.GetSinMo();
-                int tststs = ShaPrefMan.GetSes();
+                int accentColor = ShaPrefMan.Getke();
+                int kaLevel = ShaPrefMan.Getka();
+                int ax = ShaPrefMan.Getax();
+                int ay = ShaPrefMan.Getay();
+                int bx = ShaPrefMan.Getbx();
+                int by = ShaPrefMan.Getby();
+                int cx = ShaPrefMan.Getcx();
+                int cy = ShaPrefMan.Getcy();
+                int dx = ShaPrefMan.Getdx();
+                int dy = ShaPrefMan.Getdy();
+                int wordMin = ShaPrefMan.GetwordMi();
+                int wordMax = ShaPrefMan.GetwordMa();
+                int noteMode = ShaPrefMan.GetNot();
+                int screenMode = ShaPrefMan.GetEkr();
+                int durationSeconds = ShaPrefMan.GetSure();
+                int backgroundColor = ShaPrefMan.GetArka();
+                int fontType = ShaPrefMan.GetTip();
+                int foregroundColor = ShaPrefMan.GetOnn();
+                int textSize = ShaPrefMan.GetYazi();
+                int position = ShaPrefMan.GetKon();
+                int singleMode = ShaPrefMan.GetSinMo();
+                int soundMode = ShaPrefMan.GetSes();
 
                 // Language codes for the two words, mapped to locales below.
-                int d1d1d1 = ShaPrefMan.GetDil1();
-                int d2d2d2 = ShaPrefMan.GetDil2();
+                int language1 = ShaPrefMan.GetDil1();
+                int language2 = ShaPrefMan.GetDil2();
 
                 SharedPrefManager12.LoadFromPref();
                 String x1x1 = SharedPrefManager12.GetlName1();
@@ -550,157 +550,157 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
                 // Codes 1 to 20 pick the locale for the first word, with 1 following the device
                 // default. Any other code leaves the locale from the previous tick in place;
                 // before any match the field is still null.
-                if(d1d1d1 == 1) {
+                if(language1 == 1) {
                     firstLocale = Locale.getDefault();
                 }
-                if(d1d1d1 == 2) {
+                if(language1 == 2) {
                     firstLocale = new Locale("cs", "CZ");
                 }
-                if(d1d1d1 == 3) {
+                if(language1 == 3) {
                     firstLocale = Locale.GERMANY;
                 }
-                if(d1d1d1 == 4) {
+                if(language1 == 4) {
                     firstLocale = Locale.ENGLISH;
                 }
-                if(d1d1d1 == 5) {
+                if(language1 == 5) {
                     firstLocale = new Locale("es", "ES");
                 }
-                if(d1d1d1 == 6) {
+                if(language1 == 6) {
                     firstLocale = Locale.FRANCE;
                 }
-                if(d1d1d1 == 7) {
+                if(language1 == 7) {
                     firstLocale = Locale.ITALY;
                 }
-                if(d1d1d1 == 8) {
+                if(language1 == 8) {
                     firstLocale = new Locale("nl", "NL");
                 }
-                if(d1d1d1 == 9) {
+                if(language1 == 9) {
                     firstLocale = new Locale("pl", "PL");
                 }
-                if(d1d1d1 == 10) {
+                if(language1 == 10) {
                     firstLocale = new Locale("pt", "BR");
                 }
-                if(d1d1d1 == 11) {
+                if(language1 == 11) {
                     firstLocale = new Locale("ro", "RO");
                 }
-                if(d1d1d1 == 12) {
+                if(language1 == 12) {
                     firstLocale = new Locale("sv", "SE");
                 }
-                if(d1d1d1 == 13) {
+                if(language1 == 13) {
                     firstLocale = new Locale("tr", "TR");
                 }
-                if(d1d1d1 == 14) {
+                if(language1 == 14) {
                     firstLocale = new Locale("ru", "RU");
                 }
-                if(d1d1d1 == 15) {
+                if(language1 == 15) {
                     firstLocale = new Locale("ja", "JP");
                 }
-                if(d1d1d1 == 16) {
+                if(language1 == 16) {
                     firstLocale = Locale.CHINA;
                 }
-                if(d1d1d1 == 17) {
+                if(language1 == 17) {
                     firstLocale = new Locale("th", "TH");
                 }
-                if(d1d1d1 == 18) {
+                if(language1 == 18) {
                     firstLocale = new Locale("ko", "KR");
                 }
-                if(d1d1d1 == 19) {
+                if(language1 == 19) {
                     firstLocale = new Locale("ar", "AE");
                 }
-                if(d1d1d1 == 20) {
+                if(language1 == 20) {
                     firstLocale = new Locale("hu", "HU");
                 }
                 // Same code table as firstLocale, applied to the second word.
-                if(d2d2d2 == 1) {
+                if(language2 == 1) {
                     secondLocale = Locale.getDefault();
                 }
-                if(d2d2d2 == 2) {
+                if(language2 == 2) {
                     secondLocale = new Locale("cs", "CZ");
                 }
-                if(d2d2d2 == 3) {
+                if(language2 == 3) {
                     secondLocale = Locale.GERMANY;
                 }
-                if(d2d2d2 == 4) {
+                if(language2 == 4) {
                     secondLocale = Locale.ENGLISH;
                 }
-                if(d2d2d2 == 5) {
+                if(language2 == 5) {
                     secondLocale = new Locale("es", "ES");
                 }
-                if(d2d2d2 == 6) {
+                if(language2 == 6) {
                     secondLocale = Locale.FRANCE;
                 }
-                if(d2d2d2 == 7) {
+                if(language2 == 7) {
                     secondLocale = Locale.ITALY;
                 }
-                if(d2d2d2 == 8) {
+                if(language2 == 8) {
                     secondLocale = new Locale("nl", "NL");
                 }
-                if(d2d2d2 == 9) {
+                if(language2 == 9) {
                     secondLocale = new Locale("pl", "PL");
                 }
-                if(d2d2d2 == 10) {
+                if(language2 == 10) {
                     secondLocale = new Locale("pt", "BR");
                 }
-                if(d2d2d2 == 11) {
+                if(language2 == 11) {
                     secondLocale = new Locale("ro", "RO");
                 }
-                if(d2d2d2 == 12) {
+                if(language2 == 12) {
                     secondLocale = new Locale("sv", "SE");
                 }
-                if(d2d2d2 == 13) {
+                if(language2 == 13) {
                     secondLocale = new Locale("tr", "TR");
                 }
-                if(d2d2d2 == 14) {
+                if(language2 == 14) {
                     secondLocale = new Locale("ru", "RU");
                 }
-                if(d2d2d2 == 15) {
+                if(language2 == 15) {
                     secondLocale = new Locale("ja", "JP");
                 }
-                if(d2d2d2 == 16) {
+                if(language2 == 16) {
                     secondLocale = Locale.CHINA;
                 }
-                if(d2d2d2 == 17) {
+                if(language2 == 17) {
                     secondLocale = new Locale("th", "TH");
                 }
-                if(d2d2d2 == 18) {
+                if(language2 == 18) {
                     secondLocale = new Locale("ko", "KR");
                 }
-                if(d2d2d2 == 19) {
+                if(language2 == 19) {
                     secondLocale = new Locale("ar", "AE");
                 }
-                if(d2d2d2 == 20) {
+                if(language2 == 20) {
                     secondLocale = new Locale("hu", "HU");
                 }
 
                 // Font codes 1 to 5; any other value keeps the typeface from the previous tick.
                 // The asset fonts are loaded again on every tick.
-                if (ttt == 1) {
+                if (fontType == 1) {
                     custom_font = Typeface.DEFAULT;
                 }
-                if (ttt == 2) {
+                if (fontType == 2) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");
                 }
-                if (ttt == 3) {
+                if (fontType == 3) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");
                 }
-                if (ttt == 4) {
+                if (fontType == 4) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");
                 }
-                if (ttt == 5) {
+                if (fontType == 5) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");
                 }
 
                 // Final so the delayed second-word Runnable can update the same view.
                 final TextView text = (TextView) layout.findViewById(R.id.text);
                 text.setTypeface(custom_font);
-                // yyy is the text size in scaled pixels and also sets the image size below; ccc is
+                // textSize is the text size in scaled pixels and also sets the image size below; foregroundColor is
                 // a packed ARGB colour.
-                text.setTextSize(yyy);
-                text.setTextColor(ccc);
+                text.setTextSize(textSize);
+                text.setTextColor(foregroundColor);
                 // Side of the square the toast image is fitted into, derived from the text size
-                // with integer division. yyy 10 gives 0/13+30 = 30, and yyy 20 gives 340/13+30 =
+                // with integer division. textSize 10 gives 0/13+30 = 30, and textSize 20 gives 340/13+30 =
                 // 26+30 = 56. Only used when checkbox12 is set.
-                final int y = (((34 * yyy) - 340)/13+30);
+                final int y = (((34 * textSize) - 340)/13+30);
 
                 String pathName = imaj12;
 
@@ -745,31 +745,31 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
                 GradientDrawable shape = new GradientDrawable();
                 // Eight radii, an x and a y value per corner, in the order top-left, top-right,
                 // bottom-right, bottom-left.
-                shape.setCornerRadii(new float[]{axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy});
+                shape.setCornerRadii(new float[]{ax, ay, bx, by, cx, cy, dx, dy});
 
-                shape.setColor(eee);
-                // Border width kaka in pixels, colour keke.
-                shape.setStroke(kaka, keke);
+                shape.setColor(backgroundColor);
+                // Border width kaLevel in pixels, colour accentColor.
+                shape.setStroke(kaLevel, accentColor);
                 layout.setBackground(shape);
 
                 // Next word pair, wrapped back to the start of the chosen range
                 wordIndex++;
-                // wordIndex is zero-based, while wiwi and wawa count pairs from one, so the cycle
-                // covers rows wiwi-1 through wawa-1. With wiwi 3 and wawa 5, the first tick moves
+                // wordIndex is zero-based, while wordMin and wordMax count pairs from one, so the cycle
+                // covers rows wordMin-1 through wordMax-1. With wordMin 3 and wordMax 5, the first tick moves
                 // -1 to 0, which is below 2 and resets to 2. Later ticks give 3 and 4, then 5
-                // reaches wawa and wraps back to 2. asd has 100 rows, so the index stays in range
-                // only while wiwi is at least 1 and wawa at most 100.
-                if (wordIndex >= wawa || wordIndex <= wiwi - 1) {
-                    wordIndex = wiwi-1;
+                // reaches wordMax and wraps back to 2. asd has 100 rows, so the index stays in range
+                // only while wordMin is at least 1 and wordMax at most 100.
+                if (wordIndex >= wordMax || wordIndex <= wordMin - 1) {
+                    wordIndex = wordMin-1;
                 }
 
-                // With smsmsm 1, the first word is shown alone, padded with dots, and the second
+                // With singleMode 1, the first word is shown alone, padded with dots, and the second
                 // follows after a delay. Any other value shows both words at once and queues both
                 // for speech.
-                if (smsmsm == 1){
+                if (singleMode == 1){
 
                     text.setText(" " + asd[wordIndex][0] + " " + x1x1x2[0] + " .......... ");
-                    if ( tststs == 1) {
+                    if ( soundMode == 1) {
                         tts.setLanguage(firstLocale);
                         // The four-argument speak exists only from Lollipop; older releases get
                         // the three-argument form.
@@ -783,13 +783,13 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
                     // This local Handler is separate from the field one, so stop() does not clear
                     // a second-word update that is already pending.
                     Handler handler = new Handler();
-                    // Fires after (sss*2000)/4 ms, that is sss*500, so sss 4 gives 2000 ms. It
+                    // Fires after (durationSeconds*2000)/4 ms, that is durationSeconds*500, so durationSeconds 4 gives 2000 ms. It
                     // reads the wordIndex field when it fires, not when posted, so a tick that
                     // runs first changes which pair it shows.
                     handler.postDelayed(new Runnable() {@Override
                     public void run() {
                     text.setText(" " +  asd[wordIndex][0] + " " + x1x1x2[0] + " " + asd[wordIndex][1] + " ");
-                    if ( tststs== 1) {
+                    if ( soundMode== 1) {
                         tts.setLanguage(secondLocale);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             tts.speak(asd[wordIndex][1], TextToSpeech.QUEUE_ADD, null, null);
@@ -798,14 +798,14 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
                         }
                     }
                     }
-                    }, (sss*2000)/4);
+                    }, (durationSeconds*2000)/4);
                 }
                 else {
                     text.setText(" " + asd[wordIndex][0] + " " + x1x1x2[0] + " " + asd[wordIndex][1] + " ");
 
                     // Both words go in with QUEUE_ADD, so the second is queued behind the first
                     // instead of interrupting it. The locale is switched before each speak call.
-                    if ( tststs == 1) {
+                    if ( soundMode == 1) {
                         tts.setLanguage(firstLocale);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             tts.speak(asd[wordIndex][0], TextToSpeech.QUEUE_ADD, null, null);
@@ -822,16 +822,16 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
                     }
                 }
 
-                // Runs sss/2 times with integer division, so 5 gives 2 passes and 0 or 1 gives
-                // none. The loop body reaches down through the notification update. With sss below
+                // Runs durationSeconds/2 times with integer division, so 5 gives 2 passes and 0 or 1 gives
+                // none. The loop body reaches down through the notification update. With durationSeconds below
                 // 2, this tick shows neither a toast nor a notification, although the index has
                 // still advanced and the words have still been spoken.
-                for (int df = 0; df < sss/2; df++) {
-                // bbb 2 shows only the toast and cancels the notification. 3 shows the toast and
+                for (int df = 0; df < durationSeconds/2; df++) {
+                // noteMode 2 shows only the toast and cancels the notification. 3 shows the toast and
                 // also updates the notification below. 1 skips the toast.
-                if (bbb == 2 || bbb == 3) {
+                if (noteMode == 2 || noteMode == 3) {
 
-                    if (bbb == 2) {
+                    if (noteMode == 2) {
                         notificationCancel();
                     }
 
@@ -841,49 +841,49 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
                     // center, 6 250 px above center, 7 250 px below center). The units digit picks
                     // the side (3 start, 4 end, 5 no horizontal gravity). Any other code leaves
                     // the toast at its default position.
-                    if (ooo == 13) {
+                    if (position == 13) {
                         toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);
                     }
-                    if (ooo == 15) {
+                    if (position == 15) {
                         toast.setGravity(Gravity.TOP, 0, 0);
                     }
-                    if (ooo == 14) {
+                    if (position == 14) {
                         toast.setGravity(Gravity.END | Gravity.TOP, 0, 0);
                     }
-                    if (ooo == 23) {
+                    if (position == 23) {
                         toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);
                     }
-                    if (ooo == 25) {
+                    if (position == 25) {
                         toast.setGravity(Gravity.BOTTOM, 0, 0);
                     }
-                    if (ooo == 24) {
+                    if (position == 24) {
                         toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);
                     }
-                    if (ooo == 53) {
+                    if (position == 53) {
                         toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
                     }
-                    if (ooo == 55) {
+                    if (position == 55) {
                         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                     }
-                    if (ooo == 54) {
+                    if (position == 54) {
                         toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);
                     }
-                    if (ooo == 63) {
+                    if (position == 63) {
                         toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, -250);
                     }
-                    if (ooo == 65) {
+                    if (position == 65) {
                         toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
                     }
-                    if (ooo == 64) {
+                    if (position == 64) {
                         toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, -250);
                     }
-                    if (ooo == 73) {
+                    if (position == 73) {
                         toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 250);
                     }
-                    if (ooo == 75) {
+                    if (position == 75) {
                         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
                     }
-                    if (ooo == 74) {
+                    if (position == 74) {
                         toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 250);
                     }
 
@@ -920,9 +920,9 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
                 Bitmap bitmapp = BitmapFactory.decodeResource(res, R.drawable.empty);
                 Bitmap resizedBitmapp = Bitmap.createScaledBitmap(bitmapp, newH, newW, false);
 
-                // The notification part runs for bbb 1 or 3; the large icon is the fitted image
+                // The notification part runs for noteMode 1 or 3; the large icon is the fitted image
                 // when checkbox12 is on, otherwise the scaled empty drawable.
-                if (bbb == 1 || bbb == 3) {
+                if (noteMode == 1 || noteMode == 3) {
                     if(checkbox12) {
                         mNotificationBuilder.setLargeIcon(resizedBitmap)
                                 .setContentText(asd[wordIndex][0] + " " + x1x1x2[0] + " " + asd[wordIndex][1]);
@@ -938,10 +938,10 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
                     }
 
                 }
-                // aaa is the interval in seconds between ticks, so 5 gives 5000 ms. This handler
-                // is the field, not the local one declared inside the smsmsm branch, whose scope
+                // screenMode is the interval in seconds between ticks, so 5 gives 5000 ms. This handler
+                // is the field, not the local one declared inside the singleMode branch, whose scope
                 // ended with that block.
-                handler.postDelayed(this, aaa * 1000);
+                handler.postDelayed(this, screenMode * 1000);
             }
         }, 1000);
     }

@@ -187,30 +187,30 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
                 ShaPrefMan.LoadFromPref();
                 String imaj13  = ShaPrefMan.Getimg13();
                 boolean checkbox13  = ShaPrefMan.Getchbx13();
-                int keke = ShaPrefMan.Getke();
-                int kaka = ShaPrefMan.Getka();
-                int axax = ShaPrefMan.Getax();
-                int ayay = ShaPrefMan.Getay();
-                int bxbx = ShaPrefMan.Getbx();
-                int byby = ShaPrefMan.Getby();
-                int cxcx = ShaPrefMan.Getcx();
-                int cycy = ShaPrefMan.Getcy();
-                int dxdx = ShaPrefMan.Getdx();
-                int dydy = ShaPrefMan.Getdy();
-                int wiwi = ShaPrefMan.GetwordMi();
-                int wawa = ShaPrefMan.GetwordMa();
-                int bbb = ShaPrefMan.GetNot();
-                int aaa = ShaPrefMan.GetEkr();
-                int sss = ShaPrefMan.GetSure();
-                int eee = ShaPrefMan.GetArka();
-                int ttt= ShaPrefMan.GetTip();
-                int ccc = ShaPrefMan.GetOnn();
-                int yyy = ShaPrefMan.GetYazi();
-                int ooo = ShaPrefMan.GetKon();
-                int smsmsm = ShaPrefMan.GetSinMo();
-                int tststs = ShaPrefMan.GetSes();
-                int d1d1d1 = ShaPrefMan.GetDil1();
-                int d2d2d2 = ShaPrefMan.GetDil2();
+                int accentColor = ShaPrefMan.Getke();
+                int kaLevel = ShaPrefMan.Getka();
+                int ax = ShaPrefMan.Getax();
+                int ay = ShaPrefMan.Getay();
+                int bx = ShaPrefMan.Getbx();
+                int by = ShaPrefMan.Getby();
+                int cx = ShaPrefMan.Getcx();
+                int cy = ShaPrefMan.Getcy();
+                int dx = ShaPrefMan.Getdx();
+                int dy = ShaPrefMan.Getdy();
+                int wordMin = ShaPrefMan.GetwordMi();
+                int wordMax = ShaPrefMan.GetwordMa();
+                int noteMode = ShaPrefMan.GetNot();
+                int screenMode = ShaPrefMan.GetEkr();
+                int durationSeconds = ShaPrefMan.GetSure();
+                int backgroundColor = ShaPrefMan.GetArka();
+                int fontType= ShaPrefMan.GetTip();
+                int foregroundColor = ShaPrefMan.GetOnn();
+                int textSize = ShaPrefMan.GetYazi();
+                int position = ShaPrefMan.GetKon();
+                int singleMode = ShaPrefMan.GetSinMo();
+                int soundMode = ShaPrefMan.GetSes();
+                int language1 = ShaPrefMan.GetDil1();
+                int language2 = ShaPrefMan.GetDil2();
 
 
 
@@ -434,206 +434,206 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
 
                 /// text to sonspeush section
 
-                if(d1d1d1 ==1) {
+                if(language1 ==1) {
                     sourceLocale = Locale.getDefault();
 
                 }
 
-                if(d1d1d1 ==2) {
+                if(language1 ==2) {
                     sourceLocale = new Locale("cs", "CZ");
 
                 }
 
-                if(d1d1d1 ==3) {
+                if(language1 ==3) {
                     sourceLocale = Locale.GERMANY;
 
                 }
 
-                if(d1d1d1 ==4) {
+                if(language1 ==4) {
                     sourceLocale = Locale.ENGLISH;
 
                 }
 
-                if(d1d1d1 ==5) {
+                if(language1 ==5) {
                     sourceLocale = new Locale("es", "ES");
 
                 }
 
 
-                if(d1d1d1 ==6) {
+                if(language1 ==6) {
                     sourceLocale = Locale.FRANCE;
 
                 }
 
-                if(d1d1d1 ==7) {
+                if(language1 ==7) {
                     sourceLocale = Locale.ITALY;
 
                 }
 
-                if(d1d1d1 ==8) {
+                if(language1 ==8) {
                     sourceLocale = new Locale("nl", "NL");
 
                 }
 
-                if(d1d1d1 ==9) {
+                if(language1 ==9) {
                     sourceLocale = new Locale("pl", "PL");
 
                 }
 
-                if(d1d1d1 ==10) {
+                if(language1 ==10) {
                     sourceLocale = new Locale("pt", "BR");
 
                 }
 
-                if(d1d1d1 ==11) {
+                if(language1 ==11) {
                     sourceLocale = new Locale("ro", "RO");
 
                 }
 
-                if(d1d1d1 ==12) {
+                if(language1 ==12) {
                     sourceLocale = new Locale("sv", "SE");
 
                 }
 
-                if(d1d1d1 ==13) {
+                if(language1 ==13) {
                     sourceLocale = new Locale("tr", "TR");
 
                 }
 
-                if(d1d1d1 ==14) {
+                if(language1 ==14) {
                     sourceLocale = new Locale("ru", "RU");
 
                 }
 
-                if(d1d1d1 ==15) {
+                if(language1 ==15) {
                     sourceLocale = new Locale("ja", "JP");
 
                 }
 
-                if(d1d1d1 ==16) {
+                if(language1 ==16) {
                     sourceLocale = Locale.CHINA;
 
                 }
 
-                if(d1d1d1 ==17) {
+                if(language1 ==17) {
                     sourceLocale = new Locale("th", "TH");
 
                 }
 
 
-                if(d1d1d1 ==18) {
+                if(language1 ==18) {
                     sourceLocale = new Locale("ko", "KR");
 
                 }
 
-                if(d1d1d1 ==19) {
+                if(language1 ==19) {
                     sourceLocale = new Locale("ar", "AE");
 
                 }
 
-                if(d1d1d1 ==20) {
+                if(language1 ==20) {
                     sourceLocale = new Locale("hu", "HU");
 
                 }
 
-                if(d2d2d2 ==1) {
+                if(language2 ==1) {
                     targetLocale = Locale.getDefault();
 
                 }
 
-                if(d2d2d2 ==2) {
+                if(language2 ==2) {
                     targetLocale = new Locale("cs", "CZ");
 
                 }
 
-                if(d2d2d2 ==3) {
+                if(language2 ==3) {
                     targetLocale = Locale.GERMANY;
 
                 }
 
-                if(d2d2d2 ==4) {
+                if(language2 ==4) {
                     targetLocale = Locale.ENGLISH;
 
                 }
 
-                if(d2d2d2 ==5) {
+                if(language2 ==5) {
                     targetLocale = new Locale("es", "ES");
 
                 }
 
 
-                if(d2d2d2 ==6) {
+                if(language2 ==6) {
                     targetLocale = Locale.FRANCE;
 
                 }
 
-                if(d2d2d2 ==7) {
+                if(language2 ==7) {
                     targetLocale = Locale.ITALY;
 
                 }
 
-                if(d2d2d2 ==8) {
+                if(language2 ==8) {
                     targetLocale = new Locale("nl", "NL");
 
                 }
 
-                if(d2d2d2 ==9) {
+                if(language2 ==9) {
                     targetLocale = new Locale("pl", "PL");
 
                 }
 
-                if(d2d2d2 ==10) {
+                if(language2 ==10) {
                     targetLocale = new Locale("pt", "BR");
 
                 }
 
-                if(d2d2d2 ==11) {
+                if(language2 ==11) {
                     targetLocale = new Locale("ro", "RO");
 
                 }
 
-                if(d2d2d2 ==12) {
+                if(language2 ==12) {
                     targetLocale = new Locale("sv", "SE");
 
                 }
 
-                if(d2d2d2 ==13) {
+                if(language2 ==13) {
                     targetLocale = new Locale("tr", "TR");
 
                 }
 
-                if(d2d2d2 ==14) {
+                if(language2 ==14) {
                     targetLocale = new Locale("ru", "RU");
 
                 }
 
-                if(d2d2d2 ==15) {
+                if(language2 ==15) {
                     targetLocale = new Locale("ja", "JP");
 
                 }
 
-                if(d2d2d2 ==16) {
+                if(language2 ==16) {
                     targetLocale = Locale.CHINA;
 
                 }
 
-                if(d2d2d2 ==17) {
+                if(language2 ==17) {
                     targetLocale = new Locale("th", "TH");
 
                 }
 
 
-                if(d2d2d2 ==18) {
+                if(language2 ==18) {
                     targetLocale = new Locale("ko", "KR");
 
                 }
 
-                if(d2d2d2 ==19) {
+                if(language2 ==19) {
                     targetLocale = new Locale("ar", "AE");
 
                 }
 
-                if(d2d2d2 ==20) {
+                if(language2 ==20) {
                     targetLocale = new Locale("hu", "HU");
 
                 }
@@ -644,7 +644,7 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
 
 
 
-                switch (ttt) {
+                switch (fontType) {
                     case 1:
                         custom_font = Typeface.DEFAULT;
                         break;
@@ -667,11 +667,11 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
                 text.setTypeface(custom_font);
                 // The stored text size is used directly as the TextView size and also feeds the
                 // image container size below.
-                text.setTextSize(yyy);
-                text.setTextColor(ccc);
-                // The container size grows with the text size, in integer division. yyy=10 gives
-                // 30, and yyy=23 gives 30+(782-340)/13 = 64.
-                int y = 30+((34*yyy)-340)/13;
+                text.setTextSize(textSize);
+                text.setTextColor(foregroundColor);
+                // The container size grows with the text size, in integer division. textSize=10 gives
+                // 30, and textSize=23 gives 30+(782-340)/13 = 64.
+                int y = 30+((34*textSize)-340)/13;
 
                 /// image view section
 
@@ -736,31 +736,31 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
                 GradientDrawable shape = new GradientDrawable();
                 // The eight values are x and y corner radii for top-left, top-right, bottom-right
                 // and bottom-left, in pixels.
-                shape.setCornerRadii(new float[] { axax, ayay,bxbx, byby, cxcx, cycy, dxdx, dydy });
+                shape.setCornerRadii(new float[] { ax, ay,bx, by, cx, cy, dx, dy });
 
-                shape.setColor(eee);
-                // kaka is the border width and keke the border color.
-                shape.setStroke(kaka, keke);
+                shape.setColor(backgroundColor);
+                // kaLevel is the border width and accentColor the border color.
+                shape.setStroke(kaLevel, accentColor);
 
 //adds the shape
                 layout.setBackground(shape);
 
 
 
-                // The row index advances by one each tick and wraps to wiwi-1 when it reaches wawa
-                // or falls below the start. With wiwi=1 and wawa=5, i runs 0,1,2,3,4,0,...
+                // The row index advances by one each tick and wraps to wordMin-1 when it reaches wordMax
+                // or falls below the start. With wordMin=1 and wordMax=5, i runs 0,1,2,3,4,0,...
                 // Starting from the field's -1, the first tick lands on 0. asd has 100 rows, so
-                // wawa must be at most 100 and wiwi at least 1, or asd[i] throws
+                // wordMax must be at most 100 and wordMin at least 1, or asd[i] throws
                 // ArrayIndexOutOfBoundsException.
-                if(++i >= wawa ||  i <= wiwi-1)
-                    i=wiwi-1;
-                if(smsmsm==1)
+                if(++i >= wordMax ||  i <= wordMin-1)
+                    i=wordMin-1;
+                if(singleMode==1)
                 {
                     // In this mode the first word and the separator appear at once, and the full
                     // line replaces them after the delay below.
                     text.setText(" "+asd[i][0]+ " "+eq[0]+ " .......... ");
 
-                    if(tststs == 1) {
+                    if(soundMode == 1) {
 
                         tts.setLanguage(sourceLocale);//birinci okuyan
                         if (Build.VERSION.SDK_INT  >= Build.VERSION_CODES.LOLLIPOP) {
@@ -777,16 +777,16 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
                     // This local handler is separate from the handler field, so stop() does not
                     // remove the pending second half posted here.
                     final Handler handler = new Handler();
-                    // The delay is sss*2000/4 = sss*500 ms in integer math. For example, sss=4
+                    // The delay is durationSeconds*2000/4 = durationSeconds*500 ms in integer math. For example, durationSeconds=4
                     // gives 2000 ms between the first word and the full line.
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // i is the field and is read when this runnable fires, not when it was
-                            // posted. If the outer tick (aaa*1000 ms) comes before this delay
-                            // (sss*500 ms), the second half belongs to the next row.
+                            // posted. If the outer tick (screenMode*1000 ms) comes before this delay
+                            // (durationSeconds*500 ms), the second half belongs to the next row.
                             text.setText(" "+asd[i][0] + " " + eq[0] + " " + asd[i][1] + " ");
-                            if(tststs == 1) {
+                            if(soundMode == 1) {
                                 tts.setLanguage(targetLocale);//ikinci okuyan
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     tts.speak(asd[i][1], TextToSpeech.QUEUE_ADD, null,null);
@@ -798,11 +798,11 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
 
                             }
                         }
-                    }, sss*2000/4);
+                    }, durationSeconds*2000/4);
                 }
                 else{
                     text.setText(" "+asd[i][0] + " " + eq[0] + " " + asd[i][1] + " ");
-                    if(tststs == 1) {
+                    if(soundMode == 1) {
                         // Without the split delay both words are queued back to back, each after
                         // its own language switch.
                         tts.setLanguage(sourceLocale);//birinci okuyan
@@ -834,18 +834,18 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
 
 
 
-                // The card is shown sss/2 times per tick. sss=4 gives 2 passes, and sss=1 gives 0,
+                // The card is shown durationSeconds/2 times per tick. durationSeconds=4 gives 2 passes, and durationSeconds=1 gives 0,
                 // so no toast or notification update happens at all.
-                for (int df=0;df<sss/2;df++){
+                for (int df=0;df<durationSeconds/2;df++){
 
 
 
 
 
-                    // bbb selects the output: 1 updates the notification only, 2 shows the toast
+                    // noteMode selects the output: 1 updates the notification only, 2 shows the toast
                     // only, and 3 does both.
-                    if(bbb==2||bbb==3) {
-                        if(bbb==2) {
+                    if(noteMode==2||noteMode==3) {
+                        if(noteMode==2) {
                             // In toast-only mode any notification posted earlier is removed on
                             // every pass.
                             notificationCancel();
@@ -853,31 +853,31 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
 
                         Toast toast = new Toast(getApplicationContext());
                         /// gravity section
-                        if(ooo==13) toast.setGravity(Gravity.TOP| GravityCompat.START, 0, 0);
-                        if(ooo==15) toast.setGravity(Gravity.TOP, 0, 0);
-                        if(ooo==14) toast.setGravity(Gravity.TOP| GravityCompat.END, 0, 0);
-                        if(ooo==23) toast.setGravity(Gravity.START |  Gravity.BOTTOM, 0, 0);
-                        if(ooo==25) toast.setGravity(Gravity.BOTTOM, 0, 0);
-                        if(ooo==24) toast.setGravity(Gravity.BOTTOM| GravityCompat.END, 0, 0);
-                        if(ooo==53) toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
-                        if(ooo==55) toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                        if(ooo==54) toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);
+                        if(position==13) toast.setGravity(Gravity.TOP| GravityCompat.START, 0, 0);
+                        if(position==15) toast.setGravity(Gravity.TOP, 0, 0);
+                        if(position==14) toast.setGravity(Gravity.TOP| GravityCompat.END, 0, 0);
+                        if(position==23) toast.setGravity(Gravity.START |  Gravity.BOTTOM, 0, 0);
+                        if(position==25) toast.setGravity(Gravity.BOTTOM, 0, 0);
+                        if(position==24) toast.setGravity(Gravity.BOTTOM| GravityCompat.END, 0, 0);
+                        if(position==53) toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
+                        if(position==55) toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+                        if(position==54) toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);
 
 
                         // The 6x codes sit 250 px above center and the 7x codes 250 px below it.
-                        if(ooo==63) toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, -250);
-                        if(ooo==65) toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
-                        if(ooo==64) toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, -250);
+                        if(position==63) toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, -250);
+                        if(position==65) toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
+                        if(position==64) toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, -250);
 
 
-                        if(ooo==73) toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 250);
-                        if(ooo==75) toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
-                        if(ooo==74) toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 250);
+                        if(position==73) toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 250);
+                        if(position==75) toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
+                        if(position==74) toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 250);
 
                         toast.setDuration(Toast.LENGTH_SHORT);
                         toast.setView(layout);
 
-                        // Each show() queues another short toast, so sss/2 passes keep the card on
+                        // Each show() queues another short toast, so durationSeconds/2 passes keep the card on
                         // screen for that many short durations in a row.
                         toast.show();
                     }
@@ -922,7 +922,7 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
 
                     // The large icon is the scaled user image when the image option is on, and
                     // otherwise the empty drawable scaled to the same size.
-                    if (bbb == 1 || bbb == 3) {
+                    if (noteMode == 1 || noteMode == 3) {
                         if (checkbox13)
 
                             mNotificationBuilder
@@ -951,8 +951,8 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
 
                 // The runnable reposts itself on the handler field. stop() ends the cycle by
                 // clearing that handler. The first run comes 1000 ms after showWords, and later ones
-                // every aaa*1000 ms.
-                handler.postDelayed(this, aaa*1000);
+                // every screenMode*1000 ms.
+                handler.postDelayed(this, screenMode*1000);
 
 
 

@@ -159,30 +159,30 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
                 ShaPrefMan.LoadFromPref();
                 final String imaj14 = ShaPrefMan.Getimg14();
                 final boolean checkbox14 = ShaPrefMan.Getchbx14();
-                final int keke = ShaPrefMan.Getke();
-                final int kaka = ShaPrefMan.Getka();
-                final int axax = ShaPrefMan.Getax();
-                final int ayay = ShaPrefMan.Getay();
-                final int bxbx = ShaPrefMan.Getbx();
-                final int byby = ShaPrefMan.Getby();
-                final int cxcx = ShaPrefMan.Getcx();
-                final int cycy = ShaPrefMan.Getcy();
-                final int dxdx = ShaPrefMan.Getdx();
-                final int dydy = ShaPrefMan.Getdy();
-                final int wiwi = ShaPrefMan.GetwordMi();
-                final int wawa = ShaPrefMan.GetwordMa();
-                final int bbb = ShaPrefMan.GetNot();
-                final int aaa = ShaPrefMan.GetEkr();
-                final int sss = ShaPrefMan.GetSure();
-                final int eee = ShaPrefMan.GetArka();
-                final int ttt = ShaPrefMan.GetTip();
-                final int ccc = ShaPrefMan.GetOnn();
-                final int yyy = ShaPrefMan.GetYazi();
-                final int ooo = ShaPrefMan.GetKon();
-                final int smsmsm = ShaPrefMan.GetSinMo();
-                final int tststs = ShaPrefMan.GetSes();
-                final int d1d1d1 = ShaPrefMan.GetDil1();
-                final int d2d2d2 = ShaPrefMan.GetDil2();
+                final int accentColor = ShaPrefMan.Getke();
+                final int kaLevel = ShaPrefMan.Getka();
+                final int ax = ShaPrefMan.Getax();
+                final int ay = ShaPrefMan.Getay();
+                final int bx = ShaPrefMan.Getbx();
+                final int by = ShaPrefMan.Getby();
+                final int cx = ShaPrefMan.Getcx();
+                final int cy = ShaPrefMan.Getcy();
+                final int dx = ShaPrefMan.Getdx();
+                final int dy = ShaPrefMan.Getdy();
+                final int wordMin = ShaPrefMan.GetwordMi();
+                final int wordMax = ShaPrefMan.GetwordMa();
+                final int noteMode = ShaPrefMan.GetNot();
+                final int screenMode = ShaPrefMan.GetEkr();
+                final int durationSeconds = ShaPrefMan.GetSure();
+                final int backgroundColor = ShaPrefMan.GetArka();
+                final int fontType = ShaPrefMan.GetTip();
+                final int foregroundColor = ShaPrefMan.GetOnn();
+                final int textSize = ShaPrefMan.GetYazi();
+                final int position = ShaPrefMan.GetKon();
+                final int singleMode = ShaPrefMan.GetSinMo();
+                final int soundMode = ShaPrefMan.GetSes();
+                final int language1 = ShaPrefMan.GetDil1();
+                final int language2 = ShaPrefMan.GetDil2();
                 SharedPrefManager14.LoadFromPref();
                 final String word1 = SharedPrefManager14.GetnName1();
                 final String word2 = SharedPrefManager14.GetnName2();
@@ -396,161 +396,161 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
                 // and column 1 in secondLocale.
                 final String[][] asd = {{word1, word2,}, {word3, word4,}, {word5, word6,}, {word7, word8,}, {word9, word10,}, {word11, word12,}, {word13, word14,}, {word15, word16,}, {word17, word18,}, {word19, word20,}, {word21, word22,}, {word23, word24,}, {word25, word26,}, {word27, word28,}, {word29, word30,}, {word31, word32,}, {word33, word34,}, {word35, word36,}, {word37, word38,}, {word39, word40,}, {word41, word42,}, {word43, word44,}, {word45, word46,}, {word47, word48,}, {word49, word50,}, {word51, word52,}, {word53, word54,}, {word55, word56,}, {word57, word58,}, {word59, word60,}, {word61, word62,}, {word63, word64,}, {word65, word66,}, {word67, word68,}, {word69, word70,}, {word71, word72,}, {word73, word74,}, {word75, word76,}, {word77, word78,}, {word79, word80,}, {word81, word82,}, {word83, word84,}, {word85, word86,}, {word87, word88,}, {word89, word90,}, {word91, word92,}, {word93, word94,}, {word95, word96,}, {word97, word98,}, {word99, word100,}, {word101, word102,}, {word103, word104,}, {word105, word106,}, {word107, word108,}, {word109, word110,}, {word111, word112,}, {word113, word114,}, {word115, word116,}, {word117, word118,}, {word119, word120,}, {word121, word122,}, {word123, word124,}, {word125, word126,}, {word127, word128,}, {word129, word130,}, {word131, word132,}, {word133, word134,}, {word135, word136,}, {word137, word138,}, {word139, word140,}, {word141, word142,}, {word143, word144,}, {word145, word146,}, {word147, word148,}, {word149, word150,}, {word151, word152,}, {word153, word154,}, {word155, word156,}, {word157, word158,}, {word159, word160,}, {word161, word162,}, {word163, word164,}, {word165, word166,}, {word167, word168,}, {word169, word170,}, {word171, word172,}, {word173, word174,}, {word175, word176,}, {word177, word178,}, {word179, word180,}, {word181, word182,}, {word183, word184,}, {word185, word186,}, {word187, word188,}, {word189, word190,}, {word191, word192,}, {word193, word194,}, {word195, word196,}, {word197, word198,}, {word199, word200,}};
 
-                // d1d1d1 and d2d2d2 use the same code list from 1 to 20, where 1 keeps the device
+                // language1 and language2 use the same code list from 1 to 20, where 1 keeps the device
                 // locale. A code outside that range leaves the locale from the previous tick,
                 // which is null before any match.
-                if (d1d1d1 == 1) {
+                if (language1 == 1) {
                     firstLocale = Locale.getDefault();
                 }
-                if (d1d1d1 == 2) {
+                if (language1 == 2) {
                     firstLocale = new Locale("cs", "CZ");
 
                 }
-                if (d1d1d1 == 3) {
+                if (language1 == 3) {
                     firstLocale = Locale.GERMANY;
                 }
-                if (d1d1d1 == 4) {
+                if (language1 == 4) {
                     firstLocale = Locale.ENGLISH;
                 }
-                if (d1d1d1 == 5) {
+                if (language1 == 5) {
                     firstLocale = new Locale("es", "ES");
                 }
-                if (d1d1d1 == 6) {
+                if (language1 == 6) {
                     firstLocale = Locale.FRANCE;
                 }
-                if (d1d1d1 == 7) {
+                if (language1 == 7) {
                     firstLocale = Locale.ITALY;
                 }
-                if (d1d1d1 == 8) {
+                if (language1 == 8) {
                     firstLocale = new Locale("nl", "NL");
                 }
-                if (d1d1d1 == 9) {
+                if (language1 == 9) {
                     firstLocale = new Locale("pl", "PL");
                 }
-                if (d1d1d1 == 10) {
+                if (language1 == 10) {
                     firstLocale = new Locale("pt", "BR");
                 }
-                if (d1d1d1 == 11) {
+                if (language1 == 11) {
                     firstLocale = new Locale("ro", "RO");
                 }
-                if (d1d1d1 == 12) {
+                if (language1 == 12) {
                     firstLocale = new Locale("sv", "SE");
                 }
-                if (d1d1d1 == 13) {
+                if (language1 == 13) {
                     firstLocale = new Locale("tr", "TR");
                 }
-                if (d1d1d1 == 14) {
+                if (language1 == 14) {
                     firstLocale = new Locale("ru", "RU");
                 }
-                if (d1d1d1 == 15) {
+                if (language1 == 15) {
                     firstLocale = new Locale("ja", "JP");
                 }
-                if (d1d1d1 == 16) {
+                if (language1 == 16) {
                     firstLocale = Locale.CHINA;
                 }
-                if (d1d1d1 == 17) {
+                if (language1 == 17) {
                     firstLocale = new Locale("th", "TH");
                 }
-                if (d1d1d1 == 18) {
+                if (language1 == 18) {
                     firstLocale = new Locale("ko", "KR");
                 }
-                if (d1d1d1 == 19) {
+                if (language1 == 19) {
                     firstLocale = new Locale("ar", "AE");
                 }
-                if (d1d1d1 == 20) {
+                if (language1 == 20) {
                     firstLocale = new Locale("hu", "HU");
                 }
 
-                if (d2d2d2 == 1) {
+                if (language2 == 1) {
                     secondLocale = Locale.getDefault();
                 }
-                if (d2d2d2 == 2) {
+                if (language2 == 2) {
                     secondLocale = new Locale("cs", "CZ");
 
                 }
-                if (d2d2d2 == 3) {
+                if (language2 == 3) {
                     secondLocale = Locale.GERMANY;
                 }
-                if (d2d2d2 == 4) {
+                if (language2 == 4) {
                     secondLocale = Locale.ENGLISH;
                 }
-                if (d2d2d2 == 5) {
+                if (language2 == 5) {
                     secondLocale = new Locale("es", "ES");
                 }
-                if (d2d2d2 == 6) {
+                if (language2 == 6) {
                     secondLocale = Locale.FRANCE;
                 }
-                if (d2d2d2 == 7) {
+                if (language2 == 7) {
                     secondLocale = Locale.ITALY;
                 }
-                if (d2d2d2 == 8) {
+                if (language2 == 8) {
                     secondLocale = new Locale("nl", "NL");
                 }
-                if (d2d2d2 == 9) {
+                if (language2 == 9) {
                     secondLocale = new Locale("pl", "PL");
                 }
-                if (d2d2d2 == 10) {
+                if (language2 == 10) {
                     secondLocale = new Locale("pt", "BR");
                 }
-                if (d2d2d2 == 11) {
+                if (language2 == 11) {
                     secondLocale = new Locale("ro", "RO");
                 }
-                if (d2d2d2 == 12) {
+                if (language2 == 12) {
                     secondLocale = new Locale("sv", "SE");
                 }
-                if (d2d2d2 == 13) {
+                if (language2 == 13) {
                     secondLocale = new Locale("tr", "TR");
                 }
-                if (d2d2d2 == 14) {
+                if (language2 == 14) {
                     secondLocale = new Locale("ru", "RU");
                 }
-                if (d2d2d2 == 15) {
+                if (language2 == 15) {
                     secondLocale = new Locale("ja", "JP");
                 }
-                if (d2d2d2 == 16) {
+                if (language2 == 16) {
                     secondLocale = Locale.CHINA;
                 }
-                if (d2d2d2 == 17) {
+                if (language2 == 17) {
                     secondLocale = new Locale("th", "TH");
                 }
-                if (d2d2d2 == 18) {
+                if (language2 == 18) {
                     secondLocale = new Locale("ko", "KR");
                 }
-                if (d2d2d2 == 19) {
+                if (language2 == 19) {
                     secondLocale = new Locale("ar", "AE");
                 }
-                if (d2d2d2 == 20) {
+                if (language2 == 20) {
                     secondLocale = new Locale("hu", "HU");
                 }
 
                 // Font codes run from 1 to 5. Any other value keeps the typeface from the previous
                 // tick, which is null at first.
-                if (ttt == 1) {
+                if (fontType == 1) {
                     custom_font = Typeface.DEFAULT;
                 }
-                if (ttt == 2) {
+                if (fontType == 2) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");
                 }
-                if (ttt == 3) {
+                if (fontType == 3) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");
                 }
-                if (ttt == 4) {
+                if (fontType == 4) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");
                 }
-                if (ttt == 5) {
+                if (fontType == 5) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");
                 }
 
                 //text
                 final TextView text = (TextView) layout.findViewById(R.id.text);
                 text.setTypeface(custom_font);
-                // yyy is in scaled pixels, and it also drives the image size below.
-                text.setTextSize(yyy);
-                text.setTextColor(ccc);
-                // The image box edge comes from the text size yyy, with integer division. yyy=10
-                // gives 0/13+30=30. yyy=20 gives 340/13=26, plus 30 is 56. yyy=23 gives 442/13=34,
-                // plus 30 is 64. Sizes below 10 shrink it under 30; yyy=0 gives 4.
-                int df = (yyy * 34 - 340) / 13 + 30;
+                // textSize is in scaled pixels, and it also drives the image size below.
+                text.setTextSize(textSize);
+                text.setTextColor(foregroundColor);
+                // The image box edge comes from the text size textSize, with integer division. textSize=10
+                // gives 0/13+30=30. textSize=20 gives 340/13=26, plus 30 is 56. textSize=23 gives 442/13=34,
+                // plus 30 is 64. Sizes below 10 shrink it under 30; textSize=0 gives 4.
+                int df = (textSize * 34 - 340) / 13 + 30;
 
                 // image
                 String pathName = imaj14;
@@ -589,21 +589,21 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
                 GradientDrawable shape = new GradientDrawable();
                 // Eight radii as x,y pairs for the top-left, top-right, bottom-right and
                 // bottom-left corners.
-                shape.setCornerRadii(new float[]{axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy});
-                shape.setColor(eee);
-                // kaka is the border width in pixels and keke is its colour.
-                shape.setStroke(kaka, keke);
+                shape.setCornerRadii(new float[]{ax, ay, bx, by, cx, cy, dx, dy});
+                shape.setColor(backgroundColor);
+                // kaLevel is the border width in pixels and accentColor is its colour.
+                shape.setStroke(kaLevel, accentColor);
                 layout.setBackground(shape);
-                // index walks rows wiwi-1 through wawa-1 and wraps. It starts at -1, so the first
-                // tick lands on row wiwi-1. Example: with wiwi=3 and wawa=5 the rows go 2, 3, 4,
-                // then 5 >= 5 resets to 2. Rows exist only from 0 to 99, so wiwi must be at least
-                // 1 and wawa at most 100, or asd[index] throws.
-                if (++index >= wawa || index <= wiwi - 1) {
-                    index = wiwi - 1;
+                // index walks rows wordMin-1 through wordMax-1 and wraps. It starts at -1, so the first
+                // tick lands on row wordMin-1. Example: with wordMin=3 and wordMax=5 the rows go 2, 3, 4,
+                // then 5 >= 5 resets to 2. Rows exist only from 0 to 99, so wordMin must be at least
+                // 1 and wordMax at most 100, or asd[index] throws.
+                if (++index >= wordMax || index <= wordMin - 1) {
+                    index = wordMin - 1;
                 }
-                if (smsmsm == 1) {
+                if (singleMode == 1) {
                     text.setText(" " + asd[index][0] + " " + eq[0] + " " + ".......... ");
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         // The language is set right before each utterance because both words share
                         // one engine. QUEUE_ADD stops the second word from cutting off the first.
                         tts.setLanguage(firstLocale);
@@ -616,13 +616,13 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
                         }
                     }
                     // This reveal step goes on a new local Handler, not the field, so stop() does
-                    // not remove it. It reads index when it fires. If aaa*1000 is shorter than the
+                    // not remove it. It reads index when it fires. If screenMode*1000 is shorter than the
                     // delay, the next tick may already have moved index.
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
                             text.setText(" " + asd[index][0] + " " + eq[0] + " " + asd[index][1] + " ");
-                            if (tststs == 1) {
+                            if (soundMode == 1) {
                                 tts.setLanguage(secondLocale);
                                 if (Build.VERSION.SDK_INT >= 21) {
                                     tts.speak(asd[index][1], TextToSpeech.QUEUE_ADD, null, null);
@@ -631,11 +631,11 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
                                 }
                             }
                         }
-                    }, sss * 2000 / 4);
+                    }, durationSeconds * 2000 / 4);
                 } else {
                     // Plain mode shows both words at once and queues both utterances back to back.
                     text.setText(" " + asd[index][0] + " " + eq[0] + " " + asd[index][1] + " ");
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         tts.setLanguage(firstLocale);
                         if (Build.VERSION.SDK_INT >= 21) {
                             tts.speak(asd[index][0], TextToSpeech.QUEUE_ADD, null, null);
@@ -650,66 +650,66 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
                         }
                     }
                 }
-                // Runs sss/2 times with integer division: sss=5 gives 2 passes. sss=0 or 1 gives
+                // Runs durationSeconds/2 times with integer division: durationSeconds=5 gives 2 passes. durationSeconds=0 or 1 gives
                 // none, so that tick shows no toast and updates no notification. Each pass shows
                 // another short toast with the same view; toasts queue, so the card stays up
                 // longer.
-                for (int df0f = 0; df0f < sss / 2; df0f++) {
-                    // bbb picks the output. 1 is notification only. 2 is toast only, and the
+                for (int df0f = 0; df0f < durationSeconds / 2; df0f++) {
+                    // noteMode picks the output. 1 is notification only. 2 is toast only, and the
                     // notification is cancelled. 3 is both. Any other value shows nothing and
                     // leaves the notification as it was.
-                    if (bbb == 2 || bbb == 3) {
-                        if (bbb == 2) {
+                    if (noteMode == 2 || noteMode == 3) {
+                        if (noteMode == 2) {
                             notificationCancel();
                         }
                         Toast toast = new Toast(getApplicationContext());
-                        // ooo encodes the toast position. The tens digit picks the row: 1 top, 2
+                        // position encodes the toast position. The tens digit picks the row: 1 top, 2
                         // bottom, 5 center, 6 center raised 250 px, 7 center lowered 250 px. The
                         // units digit picks the side: 3 start, 4 end, 5 middle. Any other code
                         // keeps the toast's default gravity.
-                        if (ooo == 13) {
+                        if (position == 13) {
                             toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);
                         }
-                        if (ooo == 15) {
+                        if (position == 15) {
                             toast.setGravity(Gravity.TOP, 0, 0);
                         }
-                        if (ooo == 14) {
+                        if (position == 14) {
                             toast.setGravity(Gravity.END | Gravity.TOP, 0, 0);
                         }
-                        if (ooo == 23) {
+                        if (position == 23) {
                             toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);
                         }
-                        if (ooo == 25) {
+                        if (position == 25) {
                             toast.setGravity(Gravity.BOTTOM, 0, 0);
                         }
-                        if (ooo == 24) {
+                        if (position == 24) {
                             toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);
                         }
-                        if (ooo == 53) {
+                        if (position == 53) {
                             toast.setGravity(Gravity.START | Gravity.CENTER, 0, 0);
                         }
-                        if (ooo == 55) {
+                        if (position == 55) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         }
-                        if (ooo == 54) {
+                        if (position == 54) {
                             toast.setGravity(Gravity.END | Gravity.CENTER, 0, 0);
                         }
-                        if (ooo == 63) {
+                        if (position == 63) {
                             toast.setGravity(Gravity.START | Gravity.CENTER, 0, -250);
                         }
-                        if (ooo == 65) {
+                        if (position == 65) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
                         }
-                        if (ooo == 64) {
+                        if (position == 64) {
                             toast.setGravity(Gravity.END | Gravity.CENTER, 0, -250);
                         }
-                        if (ooo == 73) {
+                        if (position == 73) {
                             toast.setGravity(Gravity.START | Gravity.CENTER, 0, 250);
                         }
-                        if (ooo == 75) {
+                        if (position == 75) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
                         }
-                        if (ooo == 74) {
+                        if (position == 74) {
                             toast.setGravity(Gravity.END | Gravity.CENTER, 0, 250);
                         }
                         toast.setDuration(Toast.LENGTH_SHORT);
@@ -737,7 +737,7 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
                     final Bitmap bitmapp = BitmapFactory.decodeResource(res, R.drawable.empty);
                     final Bitmap resizedBitmapp = Bitmap.createScaledBitmap(bitmapp, h, w2, false);
 
-                    if (bbb == 1 || bbb == 3) {
+                    if (noteMode == 1 || noteMode == 3) {
                         if (checkbox14) {
                             mNotificationBuilder.setLargeIcon(resizedBitmap).setContentText(asd[index][0] + " " + eq[0] + " " + asd[index][1]);
                         } else {
@@ -748,9 +748,9 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
                         }
                     }
                 }
-                // Reposts this same Runnable on the field handler, so stop() ends the cycle. aaa
-                // is in seconds; aaa=0 reposts with no delay.
-                handler.postDelayed(this, aaa * 1000);
+                // Reposts this same Runnable on the field handler, so stop() ends the cycle. screenMode
+                // is in seconds; screenMode=0 reposts with no delay.
+                handler.postDelayed(this, screenMode * 1000);
             }
         }, 1000);
     }

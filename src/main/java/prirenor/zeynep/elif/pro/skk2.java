@@ -235,30 +235,30 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
                 final boolean checkbox2=ShaPrefMan.Getchbx2();
 
 
-                final int keke= ShaPrefMan.Getke();
-                final int kaka= ShaPrefMan.Getka();
-                final int axax = ShaPrefMan.Getax();
-                final int ayay = ShaPrefMan.Getay();
-                final int bxbx = ShaPrefMan.Getbx();
-                final int byby = ShaPrefMan.Getby();
-                final int cxcx = ShaPrefMan.Getcx();
-                final int cycy = ShaPrefMan.Getcy();
-                final int dxdx = ShaPrefMan.Getdx();
-                final int dydy = ShaPrefMan.Getdy();
-                final int wiwi = ShaPrefMan.GetwordMi();
-                final int wawa= ShaPrefMan.GetwordMa();
-                final int bbb=ShaPrefMan.GetNot();
-                final int aaa=ShaPrefMan.GetEkr();
-                final int sss=ShaPrefMan.GetSure();
-                final int eee=ShaPrefMan.GetArka();
-                final int ttt=ShaPrefMan.GetTip();
-                final int ccc=ShaPrefMan.GetOnn();
-                final int yyy=ShaPrefMan.GetYazi();
-                final int ooo=ShaPrefMan.GetKon();
-                final int smsmsm=ShaPrefMan.GetSinMo();
-                final int tststs=ShaPrefMan.GetSes();
-                final int d1d1d1=ShaPrefMan.GetDil1();
-                final int d2d2d2=ShaPrefMan.GetDil2();
+                final int accentColor= ShaPrefMan.Getke();
+                final int kaLevel= ShaPrefMan.Getka();
+                final int ax = ShaPrefMan.Getax();
+                final int ay = ShaPrefMan.Getay();
+                final int bx = ShaPrefMan.Getbx();
+                final int by = ShaPrefMan.Getby();
+                final int cx = ShaPrefMan.Getcx();
+                final int cy = ShaPrefMan.Getcy();
+                final int dx = ShaPrefMan.Getdx();
+                final int dy = ShaPrefMan.Getdy();
+                final int wordMin = ShaPrefMan.GetwordMi();
+                final int wordMax= ShaPrefMan.GetwordMa();
+                final int noteMode=ShaPrefMan.GetNot();
+                final int screenMode=ShaPrefMan.GetEkr();
+                final int durationSeconds=ShaPrefMan.GetSure();
+                final int backgroundColor=ShaPrefMan.GetArka();
+                final int fontType=ShaPrefMan.GetTip();
+                final int foregroundColor=ShaPrefMan.GetOnn();
+                final int textSize=ShaPrefMan.GetYazi();
+                final int position=ShaPrefMan.GetKon();
+                final int singleMode=ShaPrefMan.GetSinMo();
+                final int soundMode=ShaPrefMan.GetSes();
+                final int language1=ShaPrefMan.GetDil1();
+                final int language2=ShaPrefMan.GetDil2();
 
                 SharedPrefManager2.LoadFromPref();
 
@@ -603,132 +603,132 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
 
 
-                // d1d1d1 and d2d2d2 use the same table, with values 1 to 20, where 1 follows the
+                // language1 and language2 use the same table, with values 1 to 20, where 1 follows the
                 // device locale. A value outside that range keeps whatever locale the previous
                 // tick left, which is null before any match.
-                if(d1d1d1==1) { //dil için yabancı dil için yapılan tanımlamalar
+                if(language1==1) { //dil için yabancı dil için yapılan tanımlamalar
                     primaryLocale = Locale.getDefault();
 
 
                 }
-                if(d1d1d1==2) {
+                if(language1==2) {
 
                     primaryLocale = new Locale("cs", "CZ");}
-                if(d1d1d1==3) {
+                if(language1==3) {
                     primaryLocale = Locale.GERMANY;
                 }
-                if(d1d1d1==4) {
+                if(language1==4) {
                     primaryLocale = Locale.ENGLISH;
                 }
-                if(d1d1d1==5) {
+                if(language1==5) {
 
                     primaryLocale = new Locale("es", "ES");}
-                if(d1d1d1==6) {
+                if(language1==6) {
                     primaryLocale = Locale.FRANCE;
                 }
-                if(d1d1d1==7) {
+                if(language1==7) {
                     primaryLocale = Locale.ITALY;
                 }
-                if(d1d1d1==8) {
+                if(language1==8) {
                     primaryLocale = new Locale("nl", "NL");
                 }
-                if(d1d1d1==9) {
+                if(language1==9) {
                     primaryLocale = new Locale("pl", "PL");
                 }
-                if(d1d1d1==10) {
+                if(language1==10) {
                     primaryLocale = new Locale("pt", "BR");
                 }
-                if(d1d1d1==11) {
+                if(language1==11) {
                     primaryLocale = new Locale("ro", "RO");
                 }
-                if(d1d1d1==12) {
+                if(language1==12) {
                     primaryLocale = new Locale("sv", "SE");
                 }
-                if(d1d1d1==13) {
+                if(language1==13) {
                     primaryLocale = new Locale("tr", "TR");
                 }
-                if(d1d1d1==14) {
+                if(language1==14) {
                     primaryLocale = new Locale("ru", "RU");
                 }
-                if(d1d1d1==15) {
+                if(language1==15) {
                     primaryLocale = new Locale("ja", "JP");
                 }
-                if(d1d1d1==16) {
+                if(language1==16) {
                     primaryLocale = Locale.CHINA;
                 }
-                if(d1d1d1==17) {
+                if(language1==17) {
                     primaryLocale = new Locale("th", "TH");
                 }
-                if(d1d1d1==18) {
+                if(language1==18) {
                     primaryLocale = new Locale("ko", "KR");
                 }
-                if(d1d1d1==19) {
+                if(language1==19) {
                     primaryLocale = new Locale("ar", "AE");
                 }
-                if(d1d1d1==20) {
+                if(language1==20) {
                     primaryLocale = new Locale("hu", "HU");
                 }
                 // This is the same table, applied to the second word of each pair.
-                if(d2d2d2==1) { //dil için yabancı dil için yapılan tanımlamalar
+                if(language2==1) { //dil için yabancı dil için yapılan tanımlamalar
                     secondaryLocale = Locale.getDefault();
 
 
                 }
-                if(d2d2d2==2) {
+                if(language2==2) {
 
                     secondaryLocale = new Locale("cs", "CZ");}
-                if(d2d2d2==3) {
+                if(language2==3) {
                     secondaryLocale = Locale.GERMANY;
                 }
-                if(d2d2d2==4) {
+                if(language2==4) {
                     secondaryLocale = Locale.ENGLISH;
                 }
-                if(d2d2d2==5) {
+                if(language2==5) {
 
                     secondaryLocale = new Locale("es", "ES");}
-                if(d2d2d2==6) {
+                if(language2==6) {
                     secondaryLocale = Locale.FRANCE;
                 }
-                if(d2d2d2==7) {
+                if(language2==7) {
                     secondaryLocale = Locale.ITALY;
                 }
-                if(d2d2d2==8) {
+                if(language2==8) {
                     secondaryLocale = new Locale("nl", "NL");
                 }
-                if(d2d2d2==9) {
+                if(language2==9) {
                     secondaryLocale = new Locale("pl", "PL");
                 }
-                if(d2d2d2==10) {
+                if(language2==10) {
                     secondaryLocale = new Locale("pt", "BR");
                 }
-                if(d2d2d2==11) {
+                if(language2==11) {
                     secondaryLocale = new Locale("ro", "RO");
                 }
-                if(d2d2d2==12) {
+                if(language2==12) {
                     secondaryLocale = new Locale("sv", "SE");
                 }
-                if(d2d2d2==13) {
+                if(language2==13) {
                     secondaryLocale = new Locale("tr", "TR");
                 }
-                if(d2d2d2==14) {
+                if(language2==14) {
                     secondaryLocale = new Locale("ru", "RU");
                 }
-                if(d2d2d2==15) {
+                if(language2==15) {
                     secondaryLocale = new Locale("ja", "JP");
                 }
-                if(d2d2d2==16) {
+                if(language2==16) {
                     secondaryLocale = Locale.CHINA;
                 }
-                if(d2d2d2==17) {
+                if(language2==17) {
                     secondaryLocale = new Locale("th", "TH");
                 }
-                if(d2d2d2==18) {
+                if(language2==18) {
                     secondaryLocale = new Locale("ko", "KR");
                 }
-                if(d2d2d2==19) {
+                if(language2==19) {
                     secondaryLocale = new Locale("ar", "AE");
                 }
-                if(d2d2d2==20) {
+                if(language2==20) {
                     secondaryLocale = new Locale("hu", "HU");
                 }
 
@@ -736,26 +736,26 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
 
 
-                // ttt from 1 to 5 selects the typeface, and other values keep the previous one.
+                // fontType from 1 to 5 selects the typeface, and other values keep the previous one.
                 // The font is reloaded from assets on every tick.
-                if(ttt==1) {
+                if(fontType==1) {
 
                     custom_font = Typeface.DEFAULT;
                 }
-                if(ttt==2) {
+                if(fontType==2) {
 
                     custom_font = Typeface.createFromAsset(getAssets(),  "fonts/arial.ttf");
                 }
-                if(ttt==3) {
+                if(fontType==3) {
 
                     custom_font = Typeface.createFromAsset(getAssets(),  "fonts/Roboto-Medium.ttf");
                 }
-                if(ttt==4) {
+                if(fontType==4) {
 
                     custom_font = Typeface.createFromAsset(getAssets(),  "fonts/impact.ttf");
                 }
 
-                if(ttt==5) {
+                if(fontType==5) {
 
                     custom_font = Typeface.createFromAsset(getAssets(),  "fonts/GreatVibes-Regular.ttf");
                 }
@@ -769,17 +769,17 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
                 final TextView text = (TextView) layout.findViewById(R.id.text);
                 text.setTypeface(custom_font);
-                // With a single argument, setTextSize reads yyy as sp.
-                text.setTextSize(yyy);
-                // ccc is used as a packed ARGB colour.
-                text.setTextColor(ccc) ;
+                // With a single argument, setTextSize reads textSize as sp.
+                text.setTextSize(textSize);
+                // foregroundColor is used as a packed ARGB colour.
+                text.setTextColor(foregroundColor) ;
 
 
 
                 // This is the container side for the picture in the toast, derived from the text
-                // size with integer division. yyy=23 gives (13*34)/13+30 = 64, and yyy=10 gives
+                // size with integer division. textSize=23 gives (13*34)/13+30 = 64, and textSize=10 gives
                 // 30. Sizes below 10 give less than 30.
-                int erer = (yyy -10);
+                int erer = (textSize -10);
                 int resultt = (erer *34 );
                 int resultttt = resultt / 13 + 30;
 
@@ -867,10 +867,10 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
                 GradientDrawable shape = new GradientDrawable();
                 // These are eight radii: an x/y pair per corner, in the order top-left, top-right,
                 // bottom-right, bottom-left.
-                shape.setCornerRadii(new float[] { axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy});
-                shape.setColor(eee);
-                // The stroke width comes from kaka and its colour from keke.
-                shape.setStroke(kaka,  keke);
+                shape.setCornerRadii(new float[] { ax, ay, bx, by, cx, cy, dx, dy});
+                shape.setColor(backgroundColor);
+                // The stroke width comes from kaLevel and its colour from accentColor.
+                shape.setStroke(kaLevel,  accentColor);
 
                 layout.setBackground(shape);
 
@@ -878,26 +878,26 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
 
                 // sıradaki kelimeye geç, aralık dışına çıkınca başa dön
-                if(++wordIndex >= wawa || wordIndex <= wiwi-1)
+                if(++wordIndex >= wordMax || wordIndex <= wordMin-1)
 
                 {
-                    // The valid range is zero-based rows wiwi-1 through wawa-1 of asd. With wiwi=3
-                    // and wawa=5, wordIndex runs 2, 3, 4, then back to 2. From the starting -1,
+                    // The valid range is zero-based rows wordMin-1 through wordMax-1 of asd. With wordMin=3
+                    // and wordMax=5, wordIndex runs 2, 3, 4, then back to 2. From the starting -1,
                     // the first tick also lands on 2. The reset value is not checked again, so
-                    // wiwi must be at least 1 and wawa at most 100 (the number of rows in asd), or
+                    // wordMin must be at least 1 and wordMax at most 100 (the number of rows in asd), or
                     // the lookups below go out of bounds.
-                    wordIndex = wiwi-1  ;
+                    wordIndex = wordMin-1  ;
 
 
                 }
 
-                if(smsmsm==1) {
+                if(singleMode==1) {
                     // In quiz mode the first word shows with a placeholder, and the second is
-                    // filled in after the delay below. Any other value of smsmsm shows the whole
+                    // filled in after the delay below. Any other value of singleMode shows the whole
                     // pair at once.
                     text.setText(" " + asd[wordIndex][0] + " " + eq[0] + " " + ".......... ");
 
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
 
                         // The language is switched right before each speak so the two words of a
                         // pair can be read in different languages. QUEUE_ADD keeps them in order
@@ -915,19 +915,19 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
                     // This Handler is a separate local one. stop() only clears the field handler,
                     // so it does not cancel a reveal that is already posted here.
                     Handler handler=new Handler();
-                    // The delay is sss*2000/4 ms, which is sss*500. For example, sss=6 reveals the
+                    // The delay is durationSeconds*2000/4 ms, which is durationSeconds*500. For example, durationSeconds=6 reveals the
                     // second word after 3000 ms.
                     handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
                             // wordIndex is read when this runs, not when it was posted. If the
-                            // next outer tick (aaa*1000 ms later) comes before this delay ends,
+                            // next outer tick (screenMode*1000 ms later) comes before this delay ends,
                             // the revealed pair is already the next one.
                             text.setText(" " + asd[wordIndex][0] + " " + eq[0] + " " + asd[wordIndex][1] + " ");
 
 
-                            if(tststs==1){
+                            if(soundMode==1){
 
 
                                 tts.setLanguage(secondaryLocale);
@@ -945,7 +945,7 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
                         }
 
 
-                    }, sss*2000/4);
+                    }, durationSeconds*2000/4);
 
 
 
@@ -956,7 +956,7 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
                     text.setText(" " + asd[wordIndex][0] + " " + eq[0] + " " + asd[wordIndex][1] + " ");
 
-                    if(tststs==1){
+                    if(soundMode==1){
 
                         tts.setLanguage(primaryLocale);
 
@@ -986,21 +986,21 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
 //TOAST LAYOUT ALMA VE TOAST OLUŞTURMA
 
-                for(int df = 0;  df < sss/2; df++) {
+                for(int df = 0;  df < durationSeconds/2; df++) {
 
 
-                    // This loop body runs sss/2 times per tick, using integer division. sss=6
-                    // shows three short toasts and posts the notification three times, while sss=1
-                    // shows nothing and leaves the notification as it was. bbb selects the output:
+                    // This loop body runs durationSeconds/2 times per tick, using integer division. durationSeconds=6
+                    // shows three short toasts and posts the notification three times, while durationSeconds=1
+                    // shows nothing and leaves the notification as it was. noteMode selects the output:
                     // 1 is notification only, 2 is toast only, 3 is both.
-                    if (bbb == 2 || bbb == 3) //NOT OPTIONS STARTING HERE
+                    if (noteMode == 2 || noteMode == 3) //NOT OPTIONS STARTING HERE
 
                     {
 
 
                         // Toast-only mode removes the ongoing notification, which shares id 1 with
                         // NOTIFICATION.
-                        if (bbb == 2) { //BİRİNCİ FARKLI OPTİONS STARTING HERE
+                        if (noteMode == 2) { //BİRİNCİ FARKLI OPTİONS STARTING HERE
 
                             notificationCancel();
 
@@ -1013,69 +1013,69 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
                         Toast toast = new Toast(getApplicationContext());
 
 
-                        // ooo picks the toast position. The tens digit selects the row: 1 is top,
+                        // position picks the toast position. The tens digit selects the row: 1 is top,
                         // 2 is bottom, 5 is middle, 6 is middle with y offset -250, 7 is middle
                         // with y offset +250. The units digit 3 adds START, 4 adds END, and 5 adds
                         // neither. Any other value keeps the system default position.
-                        if (ooo == 13) {
+                        if (position == 13) {
                             toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);
 
                         }
 
-                        if (ooo == 15) {
+                        if (position == 15) {
                             toast.setGravity(Gravity.TOP, 0, 0);
                         }
 
-                        if (ooo == 14) {
+                        if (position == 14) {
                             toast.setGravity(Gravity.END | Gravity.TOP, 0, 0);
                         }
 
-                        if (ooo == 23) {
+                        if (position == 23) {
                             toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);
                         }
 
-                        if (ooo == 25) {
+                        if (position == 25) {
                             toast.setGravity(Gravity.NO_GRAVITY | Gravity.BOTTOM, 0, 0);
                         }
 
-                        if (ooo == 24) {
+                        if (position == 24) {
                             toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);
                         }
 
-                        if (ooo == 53) {
+                        if (position == 53) {
                             toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
                         }
 
-                        if (ooo == 55) {
+                        if (position == 55) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         }
 
-                        if (ooo == 54) {
+                        if (position == 54) {
                             toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);
                         }
 
-                        if (ooo == 63) {
+                        if (position == 63) {
                             toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, -250);
 
                         }
 
-                        if (ooo == 65) {
+                        if (position == 65) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
                         }
 
-                        if (ooo == 64) {
+                        if (position == 64) {
                             toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, -250);
                         }
 
-                        if (ooo == 73) {
+                        if (position == 73) {
                             toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 250);
                         }
 
-                        if (ooo == 75) {
+                        if (position == 75) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
                         }
 
-                        if (ooo == 74) {
+                        if (position == 74) {
                             toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 250);
                         }
 
@@ -1150,7 +1150,7 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
                     //resim confifleri burda bitiyor
 
-                    if (bbb == 1 || bbb == 3) {
+                    if (noteMode == 1 || noteMode == 3) {
                         if (checkbox2 ) {
 
 
@@ -1176,11 +1176,11 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
 
 
-                // This reschedules the same Runnable on the field handler, aaa seconds after this
-                // tick finishes; aaa=5 gives 5000 ms. The loop ends only when stop() clears that
+                // This reschedules the same Runnable on the field handler, screenMode seconds after this
+                // tick finishes; screenMode=5 gives 5000 ms. The loop ends only when stop() clears that
                 // handler. Settings are re-read on every tick, so a change takes effect with the
                 // next word.
-                handler.postDelayed(this, aaa * 1000);
+                handler.postDelayed(this, screenMode * 1000);
 
 
 

@@ -177,30 +177,30 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
                 ShaPrefMan.LoadFromPref();
                 String imaj3 = ShaPrefMan.Getimg3();
                 boolean checkbox3 = ShaPrefMan.Getchbx3();
-                int keke = ShaPrefMan.Getke();
-                int kaka = ShaPrefMan.Getka();
-                int axax = ShaPrefMan.Getax();
-                int ayay = ShaPrefMan.Getay();
-                int bxbx = ShaPrefMan.Getbx();
-                int byby = ShaPrefMan.Getby();
-                int cxcx = ShaPrefMan.Getcx();
-                int cycy = ShaPrefMan.Getcy();
-                int dxdx = ShaPrefMan.Getdx();
-                int dydy = ShaPrefMan.Getdy();
-                int wiwi = ShaPrefMan.GetwordMi();
-                int wawa = ShaPrefMan.GetwordMa();
-                int bbb = ShaPrefMan.GetNot();
-                int aaa = ShaPrefMan.GetEkr();
-                int sss = ShaPrefMan.GetSure();
-                int eee = ShaPrefMan.GetArka();
-                int ttt = ShaPrefMan.GetTip();
-                int ccc = ShaPrefMan.GetOnn();
-                int yyy = ShaPrefMan.GetYazi();
-                int ooo = ShaPrefMan.GetKon();
-                int smsmsm = ShaPrefMan.GetSinMo();
-                int tststs = ShaPrefMan.GetSes();
-                int d1d1d1 = ShaPrefMan.GetDil1();
-                int d2d2d2 = ShaPrefMan.GetDil2();
+                int accentColor = ShaPrefMan.Getke();
+                int kaLevel = ShaPrefMan.Getka();
+                int ax = ShaPrefMan.Getax();
+                int ay = ShaPrefMan.Getay();
+                int bx = ShaPrefMan.Getbx();
+                int by = ShaPrefMan.Getby();
+                int cx = ShaPrefMan.Getcx();
+                int cy = ShaPrefMan.Getcy();
+                int dx = ShaPrefMan.Getdx();
+                int dy = ShaPrefMan.Getdy();
+                int wordMin = ShaPrefMan.GetwordMi();
+                int wordMax = ShaPrefMan.GetwordMa();
+                int noteMode = ShaPrefMan.GetNot();
+                int screenMode = ShaPrefMan.GetEkr();
+                int durationSeconds = ShaPrefMan.GetSure();
+                int backgroundColor = ShaPrefMan.GetArka();
+                int fontType = ShaPrefMan.GetTip();
+                int foregroundColor = ShaPrefMan.GetOnn();
+                int textSize = ShaPrefMan.GetYazi();
+                int position = ShaPrefMan.GetKon();
+                int singleMode = ShaPrefMan.GetSinMo();
+                int soundMode = ShaPrefMan.GetSes();
+                int language1 = ShaPrefMan.GetDil1();
+                int language2 = ShaPrefMan.GetDil2();
 
                 SharedPrefManager3.LoadFromPref();
                 String word1 = SharedPrefManager3.GetcName1();
@@ -430,70 +430,70 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
 
                 // A value outside 1 to 20 leaves primaryLocale as it was. On the first run that is
                 // null.
-                if (d1d1d1 == 1) primaryLocale = Locale.getDefault();
-                if (d1d1d1 == 2) primaryLocale = new Locale("cs", "CZ");
-                if (d1d1d1 == 3) primaryLocale = Locale.GERMANY;
-                if (d1d1d1 == 4) primaryLocale = Locale.ENGLISH;
-                if (d1d1d1 == 5) primaryLocale = new Locale("es", "ES");
-                if (d1d1d1 == 6) primaryLocale = Locale.FRANCE;
-                if (d1d1d1 == 7) primaryLocale = Locale.ITALY;
-                if (d1d1d1 == 8) primaryLocale = new Locale("nl", "NL");
-                if (d1d1d1 == 9) primaryLocale = new Locale("pl", "PL");
-                if (d1d1d1 == 10) primaryLocale = new Locale("pt", "BR");
-                if (d1d1d1 == 11) primaryLocale = new Locale("ro", "RO");
-                if (d1d1d1 == 12) primaryLocale = new Locale("sv", "SE");
-                if (d1d1d1 == 13) primaryLocale = new Locale("tr", "TR");
-                if (d1d1d1 == 14) primaryLocale = new Locale("ru", "RU");
-                if (d1d1d1 == 15) primaryLocale = new Locale("ja", "JP");
-                if (d1d1d1 == 16) primaryLocale = Locale.CHINA;
-                if (d1d1d1 == 17) primaryLocale = new Locale("th", "TH");
-                if (d1d1d1 == 18) primaryLocale = new Locale("ko", "KR");
-                if (d1d1d1 == 19) primaryLocale = new Locale("ar", "AE");
-                if (d1d1d1 == 20) primaryLocale = new Locale("hu", "HU");
+                if (language1 == 1) primaryLocale = Locale.getDefault();
+                if (language1 == 2) primaryLocale = new Locale("cs", "CZ");
+                if (language1 == 3) primaryLocale = Locale.GERMANY;
+                if (language1 == 4) primaryLocale = Locale.ENGLISH;
+                if (language1 == 5) primaryLocale = new Locale("es", "ES");
+                if (language1 == 6) primaryLocale = Locale.FRANCE;
+                if (language1 == 7) primaryLocale = Locale.ITALY;
+                if (language1 == 8) primaryLocale = new Locale("nl", "NL");
+                if (language1 == 9) primaryLocale = new Locale("pl", "PL");
+                if (language1 == 10) primaryLocale = new Locale("pt", "BR");
+                if (language1 == 11) primaryLocale = new Locale("ro", "RO");
+                if (language1 == 12) primaryLocale = new Locale("sv", "SE");
+                if (language1 == 13) primaryLocale = new Locale("tr", "TR");
+                if (language1 == 14) primaryLocale = new Locale("ru", "RU");
+                if (language1 == 15) primaryLocale = new Locale("ja", "JP");
+                if (language1 == 16) primaryLocale = Locale.CHINA;
+                if (language1 == 17) primaryLocale = new Locale("th", "TH");
+                if (language1 == 18) primaryLocale = new Locale("ko", "KR");
+                if (language1 == 19) primaryLocale = new Locale("ar", "AE");
+                if (language1 == 20) primaryLocale = new Locale("hu", "HU");
 
                 // A value outside 1 to 20 leaves secondaryLocale as it was. On the first run that
                 // is null.
-                if (d2d2d2 == 1) secondaryLocale = Locale.getDefault();
-                if (d2d2d2 == 2) secondaryLocale = new Locale("cs", "CZ");
-                if (d2d2d2 == 3) secondaryLocale = Locale.GERMANY;
-                if (d2d2d2 == 4) secondaryLocale = Locale.ENGLISH;
-                if (d2d2d2 == 5) secondaryLocale = new Locale("es", "ES");
-                if (d2d2d2 == 6) secondaryLocale = Locale.FRANCE;
-                if (d2d2d2 == 7) secondaryLocale = Locale.ITALY;
-                if (d2d2d2 == 8) secondaryLocale = new Locale("nl", "NL");
-                if (d2d2d2 == 9) secondaryLocale = new Locale("pl", "PL");
-                if (d2d2d2 == 10) secondaryLocale = new Locale("pt", "BR");
-                if (d2d2d2 == 11) secondaryLocale = new Locale("ro", "RO");
-                if (d2d2d2 == 12) secondaryLocale = new Locale("sv", "SE");
-                if (d2d2d2 == 13) secondaryLocale = new Locale("tr", "TR");
-                if (d2d2d2 == 14) secondaryLocale = new Locale("ru", "RU");
-                if (d2d2d2 == 15) secondaryLocale = new Locale("ja", "JP");
-                if (d2d2d2 == 16) secondaryLocale = Locale.CHINA;
-                if (d2d2d2 == 17) secondaryLocale = new Locale("th", "TH");
-                if (d2d2d2 == 18) secondaryLocale = new Locale("ko", "KR");
-                if (d2d2d2 == 19) secondaryLocale = new Locale("ar", "AE");
-                if (d2d2d2 == 20) secondaryLocale = new Locale("hu", "HU");
+                if (language2 == 1) secondaryLocale = Locale.getDefault();
+                if (language2 == 2) secondaryLocale = new Locale("cs", "CZ");
+                if (language2 == 3) secondaryLocale = Locale.GERMANY;
+                if (language2 == 4) secondaryLocale = Locale.ENGLISH;
+                if (language2 == 5) secondaryLocale = new Locale("es", "ES");
+                if (language2 == 6) secondaryLocale = Locale.FRANCE;
+                if (language2 == 7) secondaryLocale = Locale.ITALY;
+                if (language2 == 8) secondaryLocale = new Locale("nl", "NL");
+                if (language2 == 9) secondaryLocale = new Locale("pl", "PL");
+                if (language2 == 10) secondaryLocale = new Locale("pt", "BR");
+                if (language2 == 11) secondaryLocale = new Locale("ro", "RO");
+                if (language2 == 12) secondaryLocale = new Locale("sv", "SE");
+                if (language2 == 13) secondaryLocale = new Locale("tr", "TR");
+                if (language2 == 14) secondaryLocale = new Locale("ru", "RU");
+                if (language2 == 15) secondaryLocale = new Locale("ja", "JP");
+                if (language2 == 16) secondaryLocale = Locale.CHINA;
+                if (language2 == 17) secondaryLocale = new Locale("th", "TH");
+                if (language2 == 18) secondaryLocale = new Locale("ko", "KR");
+                if (language2 == 19) secondaryLocale = new Locale("ar", "AE");
+                if (language2 == 20) secondaryLocale = new Locale("hu", "HU");
 
                 // A value outside 1 to 5 keeps the previous font. Before any match it is null,
                 // which setTypeface treats as the default face.
-                if (ttt == 1) custom_font = Typeface.DEFAULT;
-                if (ttt == 2) custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");
-                if (ttt == 3) custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");
-                if (ttt == 4) custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");
-                if (ttt == 5) custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");
+                if (fontType == 1) custom_font = Typeface.DEFAULT;
+                if (fontType == 2) custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");
+                if (fontType == 3) custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");
+                if (fontType == 4) custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");
+                if (fontType == 5) custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");
 
                 TextView text = (TextView) layout.findViewById(R.id.text);
                 text.setTypeface(custom_font);
-                // setTextSize with one argument takes scaled pixels (sp). The same yyy also drives
+                // setTextSize with one argument takes scaled pixels (sp). The same textSize also drives
                 // the image box size below.
-                text.setTextSize(yyy);
-                text.setTextColor(ccc);
+                text.setTextSize(textSize);
+                text.setTextColor(foregroundColor);
 
                 String pathName = imaj3;
-                // The image box grows with the text size. yyy 10 gives h1 0 and h 30. yyy 20 gives
+                // The image box grows with the text size. textSize 10 gives h1 0 and h 30. textSize 20 gives
                 // 340/13, truncated to 26, so h is 56. Below 10, h1 is negative and truncates
-                // toward zero: yyy 6 gives -10 and h 20.
-                int h1 =((34*yyy)-340)/13;
+                // toward zero: textSize 6 gives -10 and h 20.
+                int h1 =((34*textSize)-340)/13;
                 int h=30 + h1 ;
                 Resources res = getResources();
                 Bitmap bitmap = BitmapFactory.decodeFile(pathName);
@@ -531,25 +531,25 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
                 GradientDrawable shape = new GradientDrawable();
                 // There are eight values, one x and y radius pair per corner, in the order
                 // top-left, top-right, bottom-right, bottom-left.
-                shape.setCornerRadii(new float[]{axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy});
-                shape.setColor(eee);
-                // kaka is the stroke width in pixels and keke its colour.
-                shape.setStroke(kaka, keke);
+                shape.setCornerRadii(new float[]{ax, ay, bx, by, cx, cy, dx, dy});
+                shape.setColor(backgroundColor);
+                // kaLevel is the stroke width in pixels and accentColor its colour.
+                shape.setStroke(kaLevel, accentColor);
                 layout.setBackground(shape);
 
                 wordIndex++;
-                // Step to the next pair and wrap it into the range from wiwi-1 to wawa-1. With
-                // wiwi 1 and wawa 5, the index runs 0, 1, 2, 3, 4 and then back to 0. Every later
-                // read of asd[wordIndex] needs wiwi of at least 1 and wawa of at most 100, because
+                // Step to the next pair and wrap it into the range from wordMin-1 to wordMax-1. With
+                // wordMin 1 and wordMax 5, the index runs 0, 1, 2, 3, 4 and then back to 0. Every later
+                // read of asd[wordIndex] needs wordMin of at least 1 and wordMax of at most 100, because
                 // asd has 100 rows.
-                if (wordIndex >= wawa || wordIndex <= wiwi - 1)
-                    wordIndex = wiwi - 1;
+                if (wordIndex >= wordMax || wordIndex <= wordMin - 1)
+                    wordIndex = wordMin - 1;
 
-                // With smsmsm 1, the first word is shown with a placeholder, and the second word
+                // With singleMode 1, the first word is shown with a placeholder, and the second word
                 // is revealed after a delay. Any other value shows and speaks both at once.
-                if (smsmsm == 1){
+                if (singleMode == 1){
                     text.setText(" " + asd[wordIndex][0] + " " + eq[0] + " .......... ");
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         tts.setLanguage(primaryLocale);
                         // API 21 and later use the four-argument speak. Earlier versions only have
                         // the three-argument form.
@@ -566,11 +566,11 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
                         @Override
                         public void run() {
                             // This runs later and reads the wordIndex field as it is at that
-                            // moment, not as it was when posted. The reveal delay of sss*500 ms
-                            // must stay shorter than the aaa*1000 ms repeat, or the second half
+                            // moment, not as it was when posted. The reveal delay of durationSeconds*500 ms
+                            // must stay shorter than the screenMode*1000 ms repeat, or the second half
                             // shows the word of a later pair.
                             text.setText(" " + asd[wordIndex][0] + " " + eq[0] + " " + asd[wordIndex][1] + " ");
-                            if (tststs == 1) {
+                            if (soundMode == 1) {
                                 tts.setLanguage(secondaryLocale);
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                                     tts.speak(asd[wordIndex][1], TextToSpeech.QUEUE_ADD, null, null);
@@ -578,10 +578,10 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
                                     tts.speak(asd[wordIndex][1], TextToSpeech.QUEUE_ADD, null);
                             }
                         }
-                    }, (2000*(sss))/4);
+                    }, (2000*(durationSeconds))/4);
                 }else {
                     text.setText(" " + asd[wordIndex][0] + " " + eq[0] + " " + asd[wordIndex][1] + " ");
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         tts.setLanguage(primaryLocale);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                             tts.speak(asd[wordIndex][0], TextToSpeech.QUEUE_ADD, null, null);
@@ -596,40 +596,40 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
                     }
                 }
 
-                // The count is sss/2 with integer division: sss 5 gives 2 passes and sss 1 gives
+                // The count is durationSeconds/2 with integer division: durationSeconds 5 gives 2 passes and durationSeconds 1 gives
                 // none. With no passes, no toast is shown and the notification text is not updated
                 // in this run, though the text view and speech still change.
-                for (int df = 0; df < sss/2; df++) {
+                for (int df = 0; df < durationSeconds/2; df++) {
 
-                    // bbb 1 updates only the notification, 2 shows only the toast and cancels the
+                    // noteMode 1 updates only the notification, 2 shows only the toast and cancels the
                     // notification, and 3 does both.
-                    if (bbb == 2 || bbb == 3) {
+                    if (noteMode == 2 || noteMode == 3) {
 
-                        if (bbb == 2) notificationCancel();
+                        if (noteMode == 2) notificationCancel();
 
                         Toast toast = new Toast(getApplicationContext());
                         // Codes that match none of these branches keep the toast at its default
                         // position.
-                        if (ooo == 13) toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);
-                        if (ooo == 15) toast.setGravity(Gravity.TOP, 0, 0);
-                        if (ooo == 14) toast.setGravity(Gravity.END | Gravity.TOP, 0, 0);
-                        if (ooo == 23) toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);
-                        if (ooo == 25) toast.setGravity(Gravity.BOTTOM, 0, 0);
-                        if (ooo == 24) toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);
-                        if (ooo == 53)
+                        if (position == 13) toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);
+                        if (position == 15) toast.setGravity(Gravity.TOP, 0, 0);
+                        if (position == 14) toast.setGravity(Gravity.END | Gravity.TOP, 0, 0);
+                        if (position == 23) toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);
+                        if (position == 25) toast.setGravity(Gravity.BOTTOM, 0, 0);
+                        if (position == 24) toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);
+                        if (position == 53)
                             toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
-                        if (ooo == 55) toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                        if (ooo == 54)
+                        if (position == 55) toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+                        if (position == 54)
                             toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);
-                        if (ooo == 63)
+                        if (position == 63)
                             toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, -250);
-                        if (ooo == 65) toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
-                        if (ooo == 64)
+                        if (position == 65) toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
+                        if (position == 64)
                             toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, -250);
-                        if (ooo == 73)
+                        if (position == 73)
                             toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 250);
-                        if (ooo == 75) toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
-                        if (ooo == 74)
+                        if (position == 75) toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
+                        if (position == 74)
                             toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 250);
                         // Each pass queues another short toast with the same view. Several passes
                         // therefore keep the card on screen longer rather than stacking copies.
@@ -672,7 +672,7 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
                     // the large icon keeps the same footprint either way.
                     Bitmap resizedBitmapp = Bitmap.createScaledBitmap(bitmapp, newH, newW, false);
 
-                    if (bbb == 1 || bbb == 3) {
+                    if (noteMode == 1 || noteMode == 3) {
                         // The content text is the same in both branches. Only the large icon
                         // depends on checkbox3.
                         if (checkbox3) mNotificationBuilder.setLargeIcon(resizedBitmap)
@@ -684,9 +684,9 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
                         if (mNotificationManager != null) mNotificationManager.notify(NOTIFICATION, mNotificationBuilder.build());
                     }
                 }
-                // Repost on the field handler so stop() can cancel the cycle. aaa is in seconds.
-                // With aaa 0 the next run is queued with no delay.
-                handler.postDelayed(this, aaa * 1000);
+                // Repost on the field handler so stop() can cancel the cycle. screenMode is in seconds.
+                // With screenMode 0 the next run is queued with no delay.
+                handler.postDelayed(this, screenMode * 1000);
             }
         }, 1000);
     }

@@ -175,30 +175,30 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
                 ShaPrefMan.LoadFromPref();
                 String imaj4 = ShaPrefMan.Getimg4();
                 final boolean checkbox4 = ShaPrefMan.Getchbx4();
-                final int keke = ShaPrefMan.Getke();
-                final int kaka = ShaPrefMan.Getka();
-                final int axax = ShaPrefMan.Getax();
-                final int ayay = ShaPrefMan.Getay();
-                final int bxbx = ShaPrefMan.Getbx();
-                final int byby = ShaPrefMan.Getby();
-                final int cxcx = ShaPrefMan.Getcx();
-                final int cycy = ShaPrefMan.Getcy();
-                final int dxdx = ShaPrefMan.Getdx();
-                final int dydy = ShaPrefMan.Getdy();
-                final int wiwi = ShaPrefMan.GetwordMi();
-                final int wawa = ShaPrefMan.GetwordMa();
-                final int bbb = ShaPrefMan.GetNot();
-                final int aaa = ShaPrefMan.GetEkr();
-                final int sss = ShaPrefMan.GetSure();
-                final int eee = ShaPrefMan.GetArka();
-                final int ttt = ShaPrefMan.GetTip();
-                final int ccc = ShaPrefMan.GetOnn();
-                final int yyy = ShaPrefMan.GetYazi();
-                final int ooo = ShaPrefMan.GetKon();
-                final int smsmsm = ShaPrefMan.GetSinMo();
-                final int tststs = ShaPrefMan.GetSes();
-                final int d1d1d1 = ShaPrefMan.GetDil1();
-                final int d2d2d2 = ShaPrefMan.GetDil2();
+                final int accentColor = ShaPrefMan.Getke();
+                final int kaLevel = ShaPrefMan.Getka();
+                final int ax = ShaPrefMan.Getax();
+                final int ay = ShaPrefMan.Getay();
+                final int bx = ShaPrefMan.Getbx();
+                final int by = ShaPrefMan.Getby();
+                final int cx = ShaPrefMan.Getcx();
+                final int cy = ShaPrefMan.Getcy();
+                final int dx = ShaPrefMan.Getdx();
+                final int dy = ShaPrefMan.Getdy();
+                final int wordMin = ShaPrefMan.GetwordMi();
+                final int wordMax = ShaPrefMan.GetwordMa();
+                final int noteMode = ShaPrefMan.GetNot();
+                final int screenMode = ShaPrefMan.GetEkr();
+                final int durationSeconds = ShaPrefMan.GetSure();
+                final int backgroundColor = ShaPrefMan.GetArka();
+                final int fontType = ShaPrefMan.GetTip();
+                final int foregroundColor = ShaPrefMan.GetOnn();
+                final int textSize = ShaPrefMan.GetYazi();
+                final int position = ShaPrefMan.GetKon();
+                final int singleMode = ShaPrefMan.GetSinMo();
+                final int soundMode = ShaPrefMan.GetSes();
+                final int language1 = ShaPrefMan.GetDil1();
+                final int language2 = ShaPrefMan.GetDil2();
                 SharedPrefManager4.LoadFromPref();
                 String word1 = SharedPrefManager4.GetdName1();
                 String word2 = SharedPrefManager4.GetdName2();
@@ -516,107 +516,107 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
 
 
 
-                // d1d1d1 codes 1 to 20 choose the locale of the first column, and 1 follows the
+                // language1 codes 1 to 20 choose the locale of the first column, and 1 follows the
                 // device default. Any other value keeps the locale from the previous tick, which
                 // is null before any code has matched.
-                if (d1d1d1 == 1){
+                if (language1 == 1){
                     firstLocale = Locale.getDefault();}
-                if (d1d1d1 == 2){
+                if (language1 == 2){
                     firstLocale = new Locale("cs", "CZ");}
-                if (d1d1d1 == 3){
+                if (language1 == 3){
                     firstLocale = Locale.GERMANY;}
-                if (d1d1d1 == 4){
+                if (language1 == 4){
                     firstLocale = Locale.ENGLISH;}
-                if (d1d1d1 == 5){
+                if (language1 == 5){
                     firstLocale = new Locale("es", "ES");}
-                if (d1d1d1 == 6){
+                if (language1 == 6){
                     firstLocale = Locale.FRANCE;}
-                if (d1d1d1 == 7){
+                if (language1 == 7){
                     firstLocale = Locale.ITALY;}
-                if (d1d1d1 == 8){
+                if (language1 == 8){
                     firstLocale = new Locale("nl", "NL");}
-                if (d1d1d1 == 9){
+                if (language1 == 9){
                     firstLocale = new Locale("pl", "PL");}
-                if (d1d1d1 == 10){
+                if (language1 == 10){
                     firstLocale = new Locale("pt", "BR");}
-                if (d1d1d1 == 11){
+                if (language1 == 11){
                     firstLocale = new Locale("ro", "RO");}
-                if (d1d1d1 == 12){
+                if (language1 == 12){
                     firstLocale = new Locale("sv", "SE");}
-                if (d1d1d1 == 13){
+                if (language1 == 13){
                     firstLocale = new Locale("tr", "TR");}
-                if (d1d1d1 == 14){
+                if (language1 == 14){
                     firstLocale = new Locale("ru", "RU");}
-                if (d1d1d1 == 15){
+                if (language1 == 15){
                     firstLocale = new Locale("ja", "JP");}
-                if (d1d1d1 == 16){
+                if (language1 == 16){
                     firstLocale = Locale.CHINA;}
-                if (d1d1d1 == 17){
+                if (language1 == 17){
                     firstLocale = new Locale("th", "TH");}
-                if (d1d1d1 == 18){
+                if (language1 == 18){
                     firstLocale = new Locale("ko", "KR");}
-                if (d1d1d1 == 19){
+                if (language1 == 19){
                     firstLocale = new Locale("ar", "AE");}
-                if (d1d1d1 == 20){
+                if (language1 == 20){
                     firstLocale = new Locale("hu", "HU");}
 
                 // The second column uses the same code table as the first.
-                if (d2d2d2 == 1){
+                if (language2 == 1){
                     secondLocale = Locale.getDefault();}
-                if (d2d2d2 == 2){
+                if (language2 == 2){
                     secondLocale = new Locale("cs", "CZ");}
-                if (d2d2d2 == 3){
+                if (language2 == 3){
                     secondLocale = Locale.GERMANY;}
-                if (d2d2d2 == 4){
+                if (language2 == 4){
                     secondLocale = Locale.ENGLISH;}
-                if (d2d2d2 == 5){
+                if (language2 == 5){
                     secondLocale = new Locale("es", "ES");}
-                if (d2d2d2 == 6){
+                if (language2 == 6){
                     secondLocale = Locale.FRANCE;}
-                if (d2d2d2 == 7){
+                if (language2 == 7){
                     secondLocale = Locale.ITALY;}
-                if (d2d2d2 == 8){
+                if (language2 == 8){
                     secondLocale = new Locale("nl", "NL");}
-                if (d2d2d2 == 9){
+                if (language2 == 9){
                     secondLocale = new Locale("pl", "PL");}
-                if (d2d2d2 == 10){
+                if (language2 == 10){
                     secondLocale = new Locale("pt", "BR");}
-                if (d2d2d2 == 11){
+                if (language2 == 11){
                     secondLocale = new Locale("ro", "RO");}
-                if (d2d2d2 == 12){
+                if (language2 == 12){
                     secondLocale = new Locale("sv", "SE");}
-                if (d2d2d2 == 13){
+                if (language2 == 13){
                     secondLocale = new Locale("tr", "TR");}
-                if (d2d2d2 == 14){
+                if (language2 == 14){
                     secondLocale = new Locale("ru", "RU");}
-                if (d2d2d2 == 15){
+                if (language2 == 15){
                     secondLocale = new Locale("ja", "JP");}
-                if (d2d2d2 == 16){
+                if (language2 == 16){
                     secondLocale = Locale.CHINA;}
-                if (d2d2d2 == 17){
+                if (language2 == 17){
                     secondLocale = new Locale("th", "TH");}
-                if (d2d2d2 == 18){
+                if (language2 == 18){
                     secondLocale = new Locale("ko", "KR");}
-                if (d2d2d2 == 19){
+                if (language2 == 19){
                     secondLocale = new Locale("ar", "AE");}
-                if (d2d2d2 == 20){
+                if (language2 == 20){
                     secondLocale = new Locale("hu", "HU");}
 
-                // ttt codes 1 to 5 pick the font, and other values leave custom_font unchanged.
+                // fontType codes 1 to 5 pick the font, and other values leave custom_font unchanged.
                 // Fonts are loaded from the app assets on every tick.
-                if (ttt ==  1) {
+                if (fontType ==  1) {
                     custom_font = Typeface.DEFAULT;
                 }
-                if (ttt ==  2) {
+                if (fontType ==  2) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");
                 }
-                if (ttt ==  3) {
+                if (fontType ==  3) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");
                 }
-                if (ttt ==  4) {
+                if (fontType ==  4) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");
                 }
-                if (ttt ==  5) {
+                if (fontType ==  5) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");
                 }
 
@@ -624,11 +624,11 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
                 text.setTypeface(custom_font);
                 // TextView.setTextSize(float) uses scaled pixels by default. The same value also
                 // drives the image size y below.
-                text.setTextSize(yyy);
-                text.setTextColor(ccc);
+                text.setTextSize(textSize);
+                text.setTextColor(foregroundColor);
 
                 // Image size in the toast follows the text size
-                int y = (30 + (yyy*34 - 340) / 13);
+                int y = (30 + (textSize*34 - 340) / 13);
                 String pathName = imaj4;
                 Resources res = getResources();
                 final Bitmap decoded = BitmapFactory.decodeFile(pathName);
@@ -668,29 +668,29 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
                 // GradientDrawable takes eight radii as x,y pairs for the top-left, top-right,
                 // bottom-right and bottom-left corners, in that order. The stored values must
                 // follow the same order.
-                shape.setCornerRadii(new float[]{axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy});
-                shape.setColor(eee);
-                // The stroke width kaka comes first and the stroke color keke second.
-                shape.setStroke(kaka, keke);
+                shape.setCornerRadii(new float[]{ax, ay, bx, by, cx, cy, dx, dy});
+                shape.setColor(backgroundColor);
+                // The stroke width kaLevel comes first and the stroke color accentColor second.
+                shape.setStroke(kaLevel, accentColor);
                 layout.setBackground(shape);
                 // wordIndex starts at -1, so the first increment gives 0, which the check below
-                // lifts to wiwi - 1. wiwi and wawa are 1-based inclusive pair numbers: with wiwi =
-                // 3 and wawa = 10 the index runs 2..9 and then returns to 2. wiwi must be at least
-                // 1 and wawa at most 100, the row count of asd, for the index to stay inside the
+                // lifts to wordMin - 1. wordMin and wordMax are 1-based inclusive pair numbers: with wordMin =
+                // 3 and wordMax = 10 the index runs 2..9 and then returns to 2. wordMin must be at least
+                // 1 and wordMax at most 100, the row count of asd, for the index to stay inside the
                 // array.
                 wordIndex++;
 
                 // Wrap around within the configured word range
-                if (wordIndex >= wawa || wordIndex <= (wiwi -1)) {
-                    wordIndex = wiwi -1;
+                if (wordIndex >= wordMax || wordIndex <= (wordMin -1)) {
+                    wordIndex = wordMin -1;
                 }
 
-                // With smsmsm == 1, the first word is shown with a dotted placeholder and the
+                // With singleMode == 1, the first word is shown with a dotted placeholder and the
                 // second is revealed after a delay. Any other value shows both words at once. With
-                // tststs == 1, each word is also spoken in its column's locale.
-                if (smsmsm == 1 ) {
+                // soundMode == 1, each word is also spoken in its column's locale.
+                if (singleMode == 1 ) {
                 text.setText(" " + asd[wordIndex][0]+ " " + eq[0] + " .......... ");
-                if (tststs == 1) {
+                if (soundMode == 1) {
                 // The language is set before each speak, so the first column is read with
                 // firstLocale and the second with secondLocale.
                 tts.setLanguage(firstLocale);
@@ -705,7 +705,7 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
                 }
                 final String finalEq = eq[0];
                 Handler handler = new Handler();
-                // The reveal delay is half of sss seconds, in milliseconds: sss = 3 gives 3 * 2000
+                // The reveal delay is half of durationSeconds seconds, in milliseconds: durationSeconds = 3 gives 3 * 2000
                 // / 4 = 1500 ms.
                 handler.postDelayed(new Runnable() {
                 @Override
@@ -716,7 +716,7 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
                     // belongs to the newer pair.
                     text.setText(" " + asd[wordIndex][0]+ " " +  finalEq + " " + asd[wordIndex][1] + " ");
 
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                     tts.setLanguage(secondLocale);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         tts.speak(asd[wordIndex][1], TextToSpeech.QUEUE_ADD, null, null);
@@ -725,13 +725,13 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
                         }
                     }
                 }
-                }, sss * 2000 / 4);
+                }, durationSeconds * 2000 / 4);
                 } else {
 
                     text.setText(" " + asd[wordIndex][0]+ " " +  eq[0] + " " + asd[wordIndex][1] + " ");
 
 
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         tts.setLanguage(firstLocale);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             tts.speak(asd[wordIndex][0], TextToSpeech.QUEUE_ADD, null, null);
@@ -747,40 +747,40 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
                         }
                     }
                 }
-                // The display block repeats sss / 2 times, using integer division. sss = 5 gives 2
-                // rounds, while sss = 0 or 1 gives none, so that tick shows no toast and posts no
+                // The display block repeats durationSeconds / 2 times, using integer division. durationSeconds = 5 gives 2
+                // rounds, while durationSeconds = 0 or 1 gives none, so that tick shows no toast and posts no
                 // notification.
-                for (int df = 0; df<sss/2; df++) {
+                for (int df = 0; df<durationSeconds/2; df++) {
 
-                    // bbb selects the output: 1 is notification only, 2 is toast only, and 3 is
+                    // noteMode selects the output: 1 is notification only, 2 is toast only, and 3 is
                     // both. Mode 2 cancels the ongoing notification on every round, so none stays
                     // posted.
-                    if (bbb == 2 || bbb == 3) {
-                        if (bbb == 2)
+                    if (noteMode == 2 || noteMode == 3) {
+                        if (noteMode == 2)
                             notificationCancel();
                         // A new Toast is built each round, but every toast shares the single
                         // layout inflated in showWords. Text and image changes therefore appear in all
                         // of them.
                         final Toast toast = new Toast(getApplicationContext());
                         // Position code: tens digit is the row, units digit the column
-                        if (ooo == 13) toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);
-                        if (ooo == 15) toast.setGravity(Gravity.TOP, 0, 0);
-                        if (ooo == 14) toast.setGravity(Gravity.END | Gravity.TOP, 0, 0);
-                        if (ooo == 23) toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);
-                        if (ooo == 25) toast.setGravity(Gravity.BOTTOM, 0, 0);
-                        if (ooo == 24) toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);
-                        if (ooo == 53) toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
-                        if (ooo == 55) toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                        if (ooo == 54) toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);
+                        if (position == 13) toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);
+                        if (position == 15) toast.setGravity(Gravity.TOP, 0, 0);
+                        if (position == 14) toast.setGravity(Gravity.END | Gravity.TOP, 0, 0);
+                        if (position == 23) toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);
+                        if (position == 25) toast.setGravity(Gravity.BOTTOM, 0, 0);
+                        if (position == 24) toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);
+                        if (position == 53) toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
+                        if (position == 55) toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+                        if (position == 54) toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);
                         // Rows 6 and 7 use vertical-centre gravity shifted by 250 pixels, upward
                         // for row 6 and downward for row 7. Codes not listed keep the toast's
                         // default position.
-                        if (ooo == 63) toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, -250);
-                        if (ooo == 65) toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
-                        if (ooo == 64) toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, -250);
-                        if (ooo == 73) toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 250);
-                        if (ooo == 75) toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
-                        if (ooo == 74) toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 250);
+                        if (position == 63) toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, -250);
+                        if (position == 65) toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
+                        if (position == 64) toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, -250);
+                        if (position == 73) toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 250);
+                        if (position == 75) toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
+                        if (position == 74) toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 250);
                         toast.setDuration(Toast.LENGTH_SHORT);
                         toast.setView(layout);
                         toast.show();
@@ -816,7 +816,7 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
                     Bitmap bitmapp = BitmapFactory.decodeResource(res, R.drawable.empty);
                     Bitmap resizedBitmapp = Bitmap.createScaledBitmap(bitmapp, newH, newW, false);
 
-                    if (bbb == 1 || bbb == 3) {
+                    if (noteMode == 1 || noteMode == 3) {
                         if (checkbox4 == true) {
                             mNotificationBuilder.setLargeIcon(resizedBitmap)
 
@@ -836,8 +836,8 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
 
                 // The repost uses the field handler, because the local Handler declared in the
                 // reveal branch is out of scope here. That lets stop() end the cycle. Ticks repeat
-                // every aaa seconds, counted from the end of this run: aaa = 5 gives 5000 ms.
-                handler.postDelayed(this, aaa * 1000);
+                // every screenMode seconds, counted from the end of this run: screenMode = 5 gives 5000 ms.
+                handler.postDelayed(this, screenMode * 1000);
             }
         }, 1000);
     }

@@ -181,30 +181,30 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 				ShaPrefMan.LoadFromPref();
 				String imaj5 = ShaPrefMan.Getimg5();
 				boolean checkbox5 = ShaPrefMan.Getchbx5();
-				int keke = ShaPrefMan.Getke();
-				int kaka = ShaPrefMan.Getka();
-				int axax = ShaPrefMan.Getax();
-				int ayay = ShaPrefMan.Getay();
-				int bxbx = ShaPrefMan.Getbx();
-				int byby = ShaPrefMan.Getby();
-				int cxcx = ShaPrefMan.Getcx();
-				int cycy = ShaPrefMan.Getcy();
-				int dxdx = ShaPrefMan.Getdx();
-				int dydy = ShaPrefMan.Getdy();
-				int wiwi = ShaPrefMan.GetwordMi();
-				int wawa = ShaPrefMan.GetwordMa();
-				int bbb = ShaPrefMan.GetNot();
-				int aaa = ShaPrefMan.GetEkr();
-				int sss = ShaPrefMan.GetSure();
-				int eee = ShaPrefMan.GetArka();
-				int ttt = ShaPrefMan.GetTip();
-				int ccc = ShaPrefMan.GetOnn();
-				int yyy = ShaPrefMan.GetYazi();
-				int ooo = ShaPrefMan.GetKon();
-				int smsmsm =ShaPrefMan.GetSinMo();
-				int tststs =ShaPrefMan.GetSes();
-				int d1d1d1 = ShaPrefMan.GetDil1();
-				int d2d2d2 = ShaPrefMan.GetDil2();
+				int accentColor = ShaPrefMan.Getke();
+				int kaLevel = ShaPrefMan.Getka();
+				int ax = ShaPrefMan.Getax();
+				int ay = ShaPrefMan.Getay();
+				int bx = ShaPrefMan.Getbx();
+				int by = ShaPrefMan.Getby();
+				int cx = ShaPrefMan.Getcx();
+				int cy = ShaPrefMan.Getcy();
+				int dx = ShaPrefMan.Getdx();
+				int dy = ShaPrefMan.Getdy();
+				int wordMin = ShaPrefMan.GetwordMi();
+				int wordMax = ShaPrefMan.GetwordMa();
+				int noteMode = ShaPrefMan.GetNot();
+				int screenMode = ShaPrefMan.GetEkr();
+				int durationSeconds = ShaPrefMan.GetSure();
+				int backgroundColor = ShaPrefMan.GetArka();
+				int fontType = ShaPrefMan.GetTip();
+				int foregroundColor = ShaPrefMan.GetOnn();
+				int textSize = ShaPrefMan.GetYazi();
+				int position = ShaPrefMan.GetKon();
+				int singleMode =ShaPrefMan.GetSinMo();
+				int soundMode =ShaPrefMan.GetSes();
+				int language1 = ShaPrefMan.GetDil1();
+				int language2 = ShaPrefMan.GetDil2();
 
 				SharedPrefManager5.LoadFromPref();
 
@@ -360,68 +360,68 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 						{word191,word192},{word193,word194},{word195,word196},{word197,word198},{word199,word200}};
 
 
-				// d1d1d1 values 1 to 20 select a locale. Any other value leaves firstLocale
+				// language1 values 1 to 20 select a locale. Any other value leaves firstLocale
 				// unchanged from the previous tick, and it stays null if none was ever chosen. The
-				// same applies to d2d2d2 below.
-				if(d1d1d1 == 1 ){firstLocale = Locale.getDefault();}
-				if(d1d1d1 == 2 ){firstLocale = new Locale("cs", "CZ");}
-				if(d1d1d1 == 3 ){firstLocale = Locale.GERMANY;}
-				if(d1d1d1 == 4 ){firstLocale = Locale.ENGLISH;}
-				if(d1d1d1 == 5 ){firstLocale = new Locale("es", "ES");}
-				if(d1d1d1 == 6 ){firstLocale = Locale.FRANCE;}
-				if(d1d1d1 == 7 ){firstLocale = Locale.ITALY;}
-				if(d1d1d1 == 8 ){firstLocale = new Locale("nl", "NL");}
-				if(d1d1d1 == 9 ){firstLocale = new Locale("pl", "PL");}
-				if(d1d1d1 == 10){firstLocale = new Locale("pt", "BR");}
-				if(d1d1d1 == 11){firstLocale = new Locale("ro", "RO");}
-				if(d1d1d1 == 12){firstLocale = new Locale("sv", "SE");}
-				if(d1d1d1 == 13){firstLocale = new Locale("tr", "TR");}
-				if(d1d1d1 == 14){firstLocale = new Locale("ru", "RU");}
-				if(d1d1d1 == 15){firstLocale = new Locale("ja", "JP");}
-				if(d1d1d1 == 16){firstLocale = Locale.CHINA;}
-				if(d1d1d1 == 17){firstLocale = new Locale("th", "TH");}
-				if(d1d1d1 == 18){firstLocale = new Locale("ko", "KR");}
-				if(d1d1d1 == 19){firstLocale = new Locale("ar", "AE");}
-				if(d1d1d1 == 20){firstLocale = new Locale("hu", "HU");}
+				// same applies to language2 below.
+				if(language1 == 1 ){firstLocale = Locale.getDefault();}
+				if(language1 == 2 ){firstLocale = new Locale("cs", "CZ");}
+				if(language1 == 3 ){firstLocale = Locale.GERMANY;}
+				if(language1 == 4 ){firstLocale = Locale.ENGLISH;}
+				if(language1 == 5 ){firstLocale = new Locale("es", "ES");}
+				if(language1 == 6 ){firstLocale = Locale.FRANCE;}
+				if(language1 == 7 ){firstLocale = Locale.ITALY;}
+				if(language1 == 8 ){firstLocale = new Locale("nl", "NL");}
+				if(language1 == 9 ){firstLocale = new Locale("pl", "PL");}
+				if(language1 == 10){firstLocale = new Locale("pt", "BR");}
+				if(language1 == 11){firstLocale = new Locale("ro", "RO");}
+				if(language1 == 12){firstLocale = new Locale("sv", "SE");}
+				if(language1 == 13){firstLocale = new Locale("tr", "TR");}
+				if(language1 == 14){firstLocale = new Locale("ru", "RU");}
+				if(language1 == 15){firstLocale = new Locale("ja", "JP");}
+				if(language1 == 16){firstLocale = Locale.CHINA;}
+				if(language1 == 17){firstLocale = new Locale("th", "TH");}
+				if(language1 == 18){firstLocale = new Locale("ko", "KR");}
+				if(language1 == 19){firstLocale = new Locale("ar", "AE");}
+				if(language1 == 20){firstLocale = new Locale("hu", "HU");}
 
-				if(d2d2d2 == 1 ){secondLocale = Locale.getDefault();}
-				if(d2d2d2 == 2 ){secondLocale = new Locale("cs", "CZ");}
-				if(d2d2d2 == 3 ){secondLocale = Locale.GERMANY;}
-				if(d2d2d2 == 4 ){secondLocale = Locale.ENGLISH;}
-				if(d2d2d2 == 5 ){secondLocale = new Locale("es", "ES");}
-				if(d2d2d2 == 6 ){secondLocale = Locale.FRANCE;}
-				if(d2d2d2 == 7 ){secondLocale = Locale.ITALY;}
-				if(d2d2d2 == 8 ){secondLocale = new Locale("nl", "NL");}
-				if(d2d2d2 == 9 ){secondLocale = new Locale("pl", "PL");}
-				if(d2d2d2 == 10){secondLocale = new Locale("pt", "BR");}
-				if(d2d2d2 == 11){secondLocale = new Locale("ro", "RO");}
-				if(d2d2d2 == 12){secondLocale = new Locale("sv", "SE");}
-				if(d2d2d2 == 13){secondLocale = new Locale("tr", "TR");}
-				if(d2d2d2 == 14){secondLocale = new Locale("ru", "RU");}
-				if(d2d2d2 == 15){secondLocale = new Locale("ja", "JP");}
-				if(d2d2d2 == 16){secondLocale = Locale.CHINA;}
-				if(d2d2d2 == 17){secondLocale = new Locale("th", "TH");}
-				if(d2d2d2 == 18){secondLocale = new Locale("ko", "KR");}
-				if(d2d2d2 == 19){secondLocale = new Locale("ar", "AE");}
-				if(d2d2d2 == 20){secondLocale = new Locale("hu", "HU");}
+				if(language2 == 1 ){secondLocale = Locale.getDefault();}
+				if(language2 == 2 ){secondLocale = new Locale("cs", "CZ");}
+				if(language2 == 3 ){secondLocale = Locale.GERMANY;}
+				if(language2 == 4 ){secondLocale = Locale.ENGLISH;}
+				if(language2 == 5 ){secondLocale = new Locale("es", "ES");}
+				if(language2 == 6 ){secondLocale = Locale.FRANCE;}
+				if(language2 == 7 ){secondLocale = Locale.ITALY;}
+				if(language2 == 8 ){secondLocale = new Locale("nl", "NL");}
+				if(language2 == 9 ){secondLocale = new Locale("pl", "PL");}
+				if(language2 == 10){secondLocale = new Locale("pt", "BR");}
+				if(language2 == 11){secondLocale = new Locale("ro", "RO");}
+				if(language2 == 12){secondLocale = new Locale("sv", "SE");}
+				if(language2 == 13){secondLocale = new Locale("tr", "TR");}
+				if(language2 == 14){secondLocale = new Locale("ru", "RU");}
+				if(language2 == 15){secondLocale = new Locale("ja", "JP");}
+				if(language2 == 16){secondLocale = Locale.CHINA;}
+				if(language2 == 17){secondLocale = new Locale("th", "TH");}
+				if(language2 == 18){secondLocale = new Locale("ko", "KR");}
+				if(language2 == 19){secondLocale = new Locale("ar", "AE");}
+				if(language2 == 20){secondLocale = new Locale("hu", "HU");}
 
-				// ttt values 1 to 5 select the font. Any other value keeps the previous
+				// fontType values 1 to 5 select the font. Any other value keeps the previous
 				// custom_font. The asset font is loaded again on every tick.
-				if(ttt == 1 ){custom_font = Typeface.DEFAULT;}
-				if(ttt == 2 ){custom_font = Typeface.createFromAsset(getAssets(),  "fonts/arial.ttf");}
-				if(ttt == 3 ){custom_font = Typeface.createFromAsset(getAssets(),  "fonts/Roboto-Medium.ttf");}
-				if(ttt == 4 ){custom_font = Typeface.createFromAsset(getAssets(),  "fonts/impact.ttf");}
-				if(ttt == 5 ){custom_font = Typeface.createFromAsset(getAssets(),  "fonts/GreatVibes-Regular.ttf");}
+				if(fontType == 1 ){custom_font = Typeface.DEFAULT;}
+				if(fontType == 2 ){custom_font = Typeface.createFromAsset(getAssets(),  "fonts/arial.ttf");}
+				if(fontType == 3 ){custom_font = Typeface.createFromAsset(getAssets(),  "fonts/Roboto-Medium.ttf");}
+				if(fontType == 4 ){custom_font = Typeface.createFromAsset(getAssets(),  "fonts/impact.ttf");}
+				if(fontType == 5 ){custom_font = Typeface.createFromAsset(getAssets(),  "fonts/GreatVibes-Regular.ttf");}
 
 				final  TextView text = (TextView) layout.findViewById(R.id.text);
 
 				text.setTypeface(custom_font);
-				// setTextSize(float) takes scaled pixels, so yyy is a size in sp.
-				text.setTextSize(yyy);
-				text.setTextColor(ccc);
-				// Integer arithmetic gives the image size from the text size. yyy=10 gives 0/13 +
-				// 30 = 30, and yyy=16 gives 204/13 + 30 = 15 + 30 = 45.
-				int y = ((yyy * 34) - 340) / 13 + 30;
+				// setTextSize(float) takes scaled pixels, so textSize is a size in sp.
+				text.setTextSize(textSize);
+				text.setTextColor(foregroundColor);
+				// Integer arithmetic gives the image size from the text size. textSize=10 gives 0/13 +
+				// 30 = 30, and textSize=16 gives 204/13 + 30 = 15 + 30 = 45.
+				int y = ((textSize * 34) - 340) / 13 + 30;
 
 				String pathName = imaj5;
 				Resources res = getResources();
@@ -467,10 +467,10 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 				GradientDrawable shape =  new GradientDrawable();
 				// GradientDrawable reads the radii as x and y pairs for top-left, top-right,
 				// bottom-right and bottom-left, in that order.
-				shape.setCornerRadii(new float[] { axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy });
-				shape.setColor(eee);
-				// kaka is the stroke width in pixels and keke is its colour.
-				shape.setStroke(kaka, keke);
+				shape.setCornerRadii(new float[] { ax, ay, bx, by, cx, cy, dx, dy });
+				shape.setColor(backgroundColor);
+				// kaLevel is the stroke width in pixels and accentColor is its colour.
+				shape.setStroke(kaLevel, accentColor);
 
 				layout.setBackground(shape);
 
@@ -478,25 +478,25 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 
 				wordIndex++;
 
-				// wordIndex starts at -1 and moves up by one on each tick. Once it reaches wawa,
-				// or falls below wiwi - 1, it goes back to wiwi - 1. It therefore cycles through
-				// rows wiwi-1 to wawa-1. For example, wiwi=1 and wawa=10 gives rows 0 to 9, which
-				// are pairs 1 to 10. asd has 100 rows, so wiwi has to be at least 1 and wawa at
+				// wordIndex starts at -1 and moves up by one on each tick. Once it reaches wordMax,
+				// or falls below wordMin - 1, it goes back to wordMin - 1. It therefore cycles through
+				// rows wordMin-1 to wordMax-1. For example, wordMin=1 and wordMax=10 gives rows 0 to 9, which
+				// are pairs 1 to 10. asd has 100 rows, so wordMin has to be at least 1 and wordMax at
 				// most 100.
-				if ((wordIndex >= wawa)||(wordIndex <= (wiwi - 1)))
+				if ((wordIndex >= wordMax)||(wordIndex <= (wordMin - 1)))
 				{
-					wordIndex = wiwi-1;
+					wordIndex = wordMin-1;
 				}
 
 
-				if (smsmsm == 1)
+				if (singleMode == 1)
 				{
-					// When smsmsm is 1, only the first word is shown at first, followed by dots.
+					// When singleMode is 1, only the first word is shown at first, followed by dots.
 					// The second word is revealed after the delay posted below. Any other value
 					// shows the whole pair at once.
 					text.setText(" " + asd[wordIndex][0] + " "+ eq[0] + " " + ".......... ");
 
-					if(tststs==1){
+					if(soundMode==1){
 						tts.setLanguage(firstLocale);
 						// The four-argument speak overload exists only from Lollipop on. Older
 						// releases use the three-argument form.
@@ -514,7 +514,7 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 						@Override
 						public void run() {
 							text.setText(" " + asd[wordIndex][0] + " "+ eq[0]+ " " + asd[wordIndex][1] + " ");
-							if(tststs==1){
+							if(soundMode==1){
 								tts.setLanguage(secondLocale);
 
 								if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
@@ -526,13 +526,13 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 
 						}
 
-					}, ((sss*2000)/4));
+					}, ((durationSeconds*2000)/4));
 				}
 				else
 				{
 					text.setText(" " + asd[wordIndex][0] + " "+ eq[0] + " " +  asd[wordIndex][1] + " ");
 
-					if(tststs==1){
+					if(soundMode==1){
 
 						tts.setLanguage(firstLocale);
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
@@ -550,39 +550,39 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 					}
 				}
 
-				// This runs sss/2 times, using integer division. sss=6 shows the toast and posts
-				// the notification three times, while sss=0 or 1 shows nothing on this tick. The
+				// This runs durationSeconds/2 times, using integer division. durationSeconds=6 shows the toast and posts
+				// the notification three times, while durationSeconds=0 or 1 shows nothing on this tick. The
 				// same notification id is reused, so each post replaces the previous one.
-				for(int df = 0; df < (sss/2); df++)
+				for(int df = 0; df < (durationSeconds/2); df++)
 				{
 
-					if ((bbb==2)||(bbb==3))
+					if ((noteMode==2)||(noteMode==3))
 					{
-						if (bbb==2)
+						if (noteMode==2)
 						{
 							notificationCancel();
 						}
 						Toast toast = new Toast(getApplicationContext());
 
-						// In ooo the tens digit picks the row: 1 is top, 2 is bottom, 5 is centre,
+						// In position the tens digit picks the row: 1 is top, 2 is bottom, 5 is centre,
 						// 6 is centre moved up 250 px, and 7 is centre moved down 250 px. The
 						// units digit picks the side: 3 is start, 5 is middle and 4 is end. Any
 						// other value keeps the toast's default gravity.
-						if( ooo == 13 ){toast.setGravity(Gravity.TOP|Gravity.START,0, 0);}
-						if( ooo == 15 ){toast.setGravity(Gravity.TOP,0, 0);}
-						if( ooo == 14 ){toast.setGravity(Gravity.TOP|Gravity.END,0, 0);}
-						if( ooo == 23 ){toast.setGravity(Gravity.BOTTOM|Gravity.START,0, 0);}
-						if( ooo == 25 ){toast.setGravity(Gravity.BOTTOM,0, 0);}
-						if( ooo == 24 ){toast.setGravity(Gravity.BOTTOM|Gravity.END,0, 0);}
-						if( ooo == 53 ){toast.setGravity(Gravity.CENTER_VERTICAL|Gravity.START,0, 0);}
-						if( ooo == 55 ){toast.setGravity(Gravity.CENTER_VERTICAL,0, 0);}
-						if( ooo == 54 ){toast.setGravity(Gravity.CENTER_VERTICAL|Gravity.END,0, 0);}
-						if( ooo == 63 ){toast.setGravity(Gravity.CENTER_VERTICAL|Gravity.START,0,-250);}
-						if( ooo == 65 ){toast.setGravity(Gravity.CENTER_VERTICAL,0,-250);}
-						if( ooo == 64 ){toast.setGravity(Gravity.CENTER_VERTICAL|Gravity.END,0,-250);}
-						if( ooo == 73 ){toast.setGravity(Gravity.CENTER_VERTICAL|Gravity.START,0,250);}
-						if( ooo == 75 ){toast.setGravity(Gravity.CENTER_VERTICAL,0,250);}
-						if( ooo == 74 ){toast.setGravity(Gravity.CENTER_VERTICAL|Gravity.END,0,250);}
+						if( position == 13 ){toast.setGravity(Gravity.TOP|Gravity.START,0, 0);}
+						if( position == 15 ){toast.setGravity(Gravity.TOP,0, 0);}
+						if( position == 14 ){toast.setGravity(Gravity.TOP|Gravity.END,0, 0);}
+						if( position == 23 ){toast.setGravity(Gravity.BOTTOM|Gravity.START,0, 0);}
+						if( position == 25 ){toast.setGravity(Gravity.BOTTOM,0, 0);}
+						if( position == 24 ){toast.setGravity(Gravity.BOTTOM|Gravity.END,0, 0);}
+						if( position == 53 ){toast.setGravity(Gravity.CENTER_VERTICAL|Gravity.START,0, 0);}
+						if( position == 55 ){toast.setGravity(Gravity.CENTER_VERTICAL,0, 0);}
+						if( position == 54 ){toast.setGravity(Gravity.CENTER_VERTICAL|Gravity.END,0, 0);}
+						if( position == 63 ){toast.setGravity(Gravity.CENTER_VERTICAL|Gravity.START,0,-250);}
+						if( position == 65 ){toast.setGravity(Gravity.CENTER_VERTICAL,0,-250);}
+						if( position == 64 ){toast.setGravity(Gravity.CENTER_VERTICAL|Gravity.END,0,-250);}
+						if( position == 73 ){toast.setGravity(Gravity.CENTER_VERTICAL|Gravity.START,0,250);}
+						if( position == 75 ){toast.setGravity(Gravity.CENTER_VERTICAL,0,250);}
+						if( position == 74 ){toast.setGravity(Gravity.CENTER_VERTICAL|Gravity.END,0,250);}
 
 						toast.setDuration(Toast.LENGTH_SHORT);
 						// The one layout inflated in showWords is reused by every toast, so the text,
@@ -622,7 +622,7 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 					Bitmap resizedBitmapp = Bitmap.createScaledBitmap(bitmapp, newH, newW, false);
 
 
-					if ((bbb==1)|| (bbb==3))
+					if ((noteMode==1)|| (noteMode==3))
 					{
 
 						if(checkbox5)
@@ -641,10 +641,10 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 					}
 				}
 
-				// This refers to the handler field, not the local one declared in the smsmsm
+				// This refers to the handler field, not the local one declared in the singleMode
 				// branch. Because of that, stop() can end this loop. The loop then repeats every
-				// aaa seconds.
-				handler.postDelayed(this, (aaa*1000));
+				// screenMode seconds.
+				handler.postDelayed(this, (screenMode*1000));
 			}
 		}, 1000L);
 	}

@@ -182,31 +182,31 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
                 ShaPrefMan.LoadFromPref();
                 String imaj7 = ShaPrefMan.Getimg7();
                 final boolean checkbox7 = ShaPrefMan.Getchbx7();
-                final int keke = ShaPrefMan.Getke();
-                final int kaka = ShaPrefMan.Getka();
-                final int axax = ShaPrefMan.Getax();
-                final int ayay = ShaPrefMan.Getay();
-                final int bxbx = ShaPrefMan.Getbx();
-                final int byby = ShaPrefMan.Getby();
-                final int cxcx = ShaPrefMan.Getcx();
-                final int cycy = ShaPrefMan.Getcy();
-                final int dxdx = ShaPrefMan.Getdx();
-                final int dydy = ShaPrefMan.Getdy();
-                final int wiwi = ShaPrefMan.GetwordMi();
-                final int wawa = ShaPrefMan.GetwordMa();
-                final int bbb = ShaPrefMan.GetNot();
-                final int aaa = ShaPrefMan.GetEkr();
-                final int sss = ShaPrefMan.GetSure();
-                final int eee = ShaPrefMan.GetArka();
-                final int ttt = ShaPrefMan.GetTip();
-                final int ccc = ShaPrefMan.GetOnn();
-                final int yyy = ShaPrefMan.GetYazi();
-                final int ooo = ShaPrefMan.GetKon();
-                final int smsmsm = ShaPrefMan.GetSinMo();
-                final int tststs = ShaPrefMan.GetSes();
+                final int accentColor = ShaPrefMan.Getke();
+                final int kaLevel = ShaPrefMan.Getka();
+                final int ax = ShaPrefMan.Getax();
+                final int ay = ShaPrefMan.Getay();
+                final int bx = ShaPrefMan.Getbx();
+                final int by = ShaPrefMan.Getby();
+                final int cx = ShaPrefMan.Getcx();
+                final int cy = ShaPrefMan.Getcy();
+                final int dx = ShaPrefMan.Getdx();
+                final int dy = ShaPrefMan.Getdy();
+                final int wordMin = ShaPrefMan.GetwordMi();
+                final int wordMax = ShaPrefMan.GetwordMa();
+                final int noteMode = ShaPrefMan.GetNot();
+                final int screenMode = ShaPrefMan.GetEkr();
+                final int durationSeconds = ShaPrefMan.GetSure();
+                final int backgroundColor = ShaPrefMan.GetArka();
+                final int fontType = ShaPrefMan.GetTip();
+                final int foregroundColor = ShaPrefMan.GetOnn();
+                final int textSize = ShaPrefMan.GetYazi();
+                final int position = ShaPrefMan.GetKon();
+                final int singleMode = ShaPrefMan.GetSinMo();
+                final int soundMode = ShaPrefMan.GetSes();
 
-                final int d1d1d1 = ShaPrefMan.GetDil1();
-                final int d2d2d2 = ShaPrefMan.GetDil2();
+                final int language1 = ShaPrefMan.GetDil1();
+                final int language2 = ShaPrefMan.GetDil2();
 
                 SharedPrefManager7.LoadFromPref();
                 final String g1g1g1 = SharedPrefManager7.GetgName1();
@@ -444,65 +444,65 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
 
                 // Codes 1 to 20 pick the first word's speech locale. Any other value keeps the
                 // locale from the previous tick, which is null until one is set.
-                if (d1d1d1 == 1) firstLocale = Locale.getDefault();
-                if (d1d1d1 == 2) firstLocale = new Locale("cs", "CZ");
-                if (d1d1d1 == 3) firstLocale = Locale.GERMANY;
-                if (d1d1d1 == 4) firstLocale = Locale.ENGLISH;
-                if (d1d1d1 == 5) firstLocale = new Locale("es", "ES");
-                if (d1d1d1 == 6) firstLocale = Locale.FRANCE;
-                if (d1d1d1 == 7) firstLocale = Locale.ITALY;
-                if (d1d1d1 == 8) firstLocale = new Locale("nl", "NL");
-                if (d1d1d1 == 9) firstLocale = new Locale("pl", "PL");
-                if (d1d1d1 == 10) firstLocale = new Locale("pt", "BR");
-                if (d1d1d1 == 11) firstLocale = new Locale("ro", "RO");
-                if (d1d1d1 == 12) firstLocale = new Locale("sv", "SE");
-                if (d1d1d1 == 13) firstLocale = new Locale("tr", "TR");
-                if (d1d1d1 == 14) firstLocale = new Locale("ru", "RU");
-                if (d1d1d1 == 15) firstLocale = new Locale("ja", "JP");
-                if (d1d1d1 == 16) firstLocale = Locale.CHINA;
-                if (d1d1d1 == 17) firstLocale = new Locale("th", "TH");
-                if (d1d1d1 == 18) firstLocale = new Locale("ko", "KR");
-                if (d1d1d1 == 19) firstLocale = new Locale("ar", "AE");
-                if (d1d1d1 == 20) firstLocale = new Locale("hu", "HU");
+                if (language1 == 1) firstLocale = Locale.getDefault();
+                if (language1 == 2) firstLocale = new Locale("cs", "CZ");
+                if (language1 == 3) firstLocale = Locale.GERMANY;
+                if (language1 == 4) firstLocale = Locale.ENGLISH;
+                if (language1 == 5) firstLocale = new Locale("es", "ES");
+                if (language1 == 6) firstLocale = Locale.FRANCE;
+                if (language1 == 7) firstLocale = Locale.ITALY;
+                if (language1 == 8) firstLocale = new Locale("nl", "NL");
+                if (language1 == 9) firstLocale = new Locale("pl", "PL");
+                if (language1 == 10) firstLocale = new Locale("pt", "BR");
+                if (language1 == 11) firstLocale = new Locale("ro", "RO");
+                if (language1 == 12) firstLocale = new Locale("sv", "SE");
+                if (language1 == 13) firstLocale = new Locale("tr", "TR");
+                if (language1 == 14) firstLocale = new Locale("ru", "RU");
+                if (language1 == 15) firstLocale = new Locale("ja", "JP");
+                if (language1 == 16) firstLocale = Locale.CHINA;
+                if (language1 == 17) firstLocale = new Locale("th", "TH");
+                if (language1 == 18) firstLocale = new Locale("ko", "KR");
+                if (language1 == 19) firstLocale = new Locale("ar", "AE");
+                if (language1 == 20) firstLocale = new Locale("hu", "HU");
 
                 // Same code table as above, applied to the second word of each pair.
-                if (d2d2d2 == 1) secondLocale = Locale.getDefault();
-                if (d2d2d2 == 2) secondLocale = new Locale("cs", "CZ");
-                if (d2d2d2 == 3) secondLocale = Locale.GERMANY;
-                if (d2d2d2 == 4) secondLocale = Locale.ENGLISH;
-                if (d2d2d2 == 5) secondLocale = new Locale("es", "ES");
-                if (d2d2d2 == 6) secondLocale = Locale.FRANCE;
-                if (d2d2d2 == 7) secondLocale = Locale.ITALY;
-                if (d2d2d2 == 8) secondLocale = new Locale("nl", "NL");
-                if (d2d2d2 == 9) secondLocale = new Locale("pl", "PL");
-                if (d2d2d2 == 10) secondLocale = new Locale("pt", "BR");
-                if (d2d2d2 == 11) secondLocale = new Locale("ro", "RO");
-                if (d2d2d2 == 12) secondLocale = new Locale("sv", "SE");
-                if (d2d2d2 == 13) secondLocale = new Locale("tr", "TR");
-                if (d2d2d2 == 14) secondLocale = new Locale("ru", "RU");
-                if (d2d2d2 == 15) secondLocale = new Locale("ja", "JP");
-                if (d2d2d2 == 16) secondLocale = Locale.CHINA;
-                if (d2d2d2 == 17) secondLocale = new Locale("th", "TH");
-                if (d2d2d2 == 18) secondLocale = new Locale("ko", "KR");
-                if (d2d2d2 == 19) secondLocale = new Locale("ar", "AE");
-                if (d2d2d2 == 20) secondLocale = new Locale("hu", "HU");
+                if (language2 == 1) secondLocale = Locale.getDefault();
+                if (language2 == 2) secondLocale = new Locale("cs", "CZ");
+                if (language2 == 3) secondLocale = Locale.GERMANY;
+                if (language2 == 4) secondLocale = Locale.ENGLISH;
+                if (language2 == 5) secondLocale = new Locale("es", "ES");
+                if (language2 == 6) secondLocale = Locale.FRANCE;
+                if (language2 == 7) secondLocale = Locale.ITALY;
+                if (language2 == 8) secondLocale = new Locale("nl", "NL");
+                if (language2 == 9) secondLocale = new Locale("pl", "PL");
+                if (language2 == 10) secondLocale = new Locale("pt", "BR");
+                if (language2 == 11) secondLocale = new Locale("ro", "RO");
+                if (language2 == 12) secondLocale = new Locale("sv", "SE");
+                if (language2 == 13) secondLocale = new Locale("tr", "TR");
+                if (language2 == 14) secondLocale = new Locale("ru", "RU");
+                if (language2 == 15) secondLocale = new Locale("ja", "JP");
+                if (language2 == 16) secondLocale = Locale.CHINA;
+                if (language2 == 17) secondLocale = new Locale("th", "TH");
+                if (language2 == 18) secondLocale = new Locale("ko", "KR");
+                if (language2 == 19) secondLocale = new Locale("ar", "AE");
+                if (language2 == 20) secondLocale = new Locale("hu", "HU");
 
                 // Codes 1 to 5 choose the font, and any other value keeps the previous one. The
                 // font files are read from the app's assets on every tick.
-                if (ttt == 1) custom_font = Typeface.DEFAULT;
-                if (ttt == 2) custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");
-                if (ttt == 3) custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");
-                if (ttt == 4) custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");
-                if (ttt == 5) custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");
+                if (fontType == 1) custom_font = Typeface.DEFAULT;
+                if (fontType == 2) custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");
+                if (fontType == 3) custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");
+                if (fontType == 4) custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");
+                if (fontType == 5) custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");
 
                 final TextView text = (TextView) layout.findViewById(R.id.text);
                 text.setTypeface(custom_font);
                 // setTextSize with a single argument uses scaled pixels (sp).
-                text.setTextSize(yyy);
-                text.setTextColor(ccc);
+                text.setTextSize(textSize);
+                text.setTextColor(foregroundColor);
 
                 // Icon box size follows the chosen text size
-                int sizeOffset = (yyy * 34 - 340) / 13;
+                int sizeOffset = (textSize * 34 - 340) / 13;
                 // Worked numbers: text size 10 gives offset 0 and a 30 px box. Size 23 gives 442 /
                 // 13 = 34 and a 64 px box, and size 36 gives 68 and 98. Integer division
                 // truncates, and sizes below 10 shrink the box: 5 gives -13 and 17.
@@ -550,28 +550,28 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
                 GradientDrawable shape = new GradientDrawable();
                 // GradientDrawable takes eight radii as x/y pairs for the top-left, top-right,
                 // bottom-right and bottom-left corners.
-                shape.setCornerRadii(new float[]{axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy});
-                shape.setColor(eee);
-                // The stroke is kaka pixels wide and drawn in color keke.
-                shape.setStroke(kaka, keke);
+                shape.setCornerRadii(new float[]{ax, ay, bx, by, cx, cy, dx, dy});
+                shape.setColor(backgroundColor);
+                // The stroke is kaLevel pixels wide and drawn in color accentColor.
+                shape.setStroke(kaLevel, accentColor);
                 layout.setBackground(shape);
 
                 // Advance to the next pair, wrapping back to the first one of the chosen range
-                if (++wordIndex >= wawa || wordIndex <= wiwi - 1) {
-                    // Keeps wordIndex within wiwi - 1 .. wawa - 1, so pairs wiwi through wawa
-                    // (counted from 1) cycle in order. Example: wiwi = 3 and wawa = 5 give rows 2,
+                if (++wordIndex >= wordMax || wordIndex <= wordMin - 1) {
+                    // Keeps wordIndex within wordMin - 1 .. wordMax - 1, so pairs wordMin through wordMax
+                    // (counted from 1) cycle in order. Example: wordMin = 3 and wordMax = 5 give rows 2,
                     // 3, 4, 2, ... The initial -1 becomes 0, which is below 2, so it jumps to 2.
-                    // wiwi must be at least 1 and wawa at most 100, the row count of asd. If wiwi
-                    // exceeds wawa, the index stays on row wiwi - 1.
-                    wordIndex = wiwi - 1;
+                    // wordMin must be at least 1 and wordMax at most 100, the row count of asd. If wordMin
+                    // exceeds wordMax, the index stays on row wordMin - 1.
+                    wordIndex = wordMin - 1;
                 }
 
-                // With smsmsm == 1, only the first word is shown, followed by dots, and the second
+                // With singleMode == 1, only the first word is shown, followed by dots, and the second
                 // word appears after the delay below. Any other value shows both words at once.
-                if (smsmsm == 1) {
+                if (singleMode == 1) {
                     text.setText(" " + asd[wordIndex][0] + " " + bgbg[0] + " " + ".........." + " ");
 
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         // The locale is set before each speak so each word of the pair is read in
                         // its own language. QUEUE_ADD places the second word behind the first
                         // instead of cutting it off.
@@ -592,11 +592,11 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
                         @Override
                         public void run() {
                             // This reads wordIndex when it fires, not when it was posted. If the
-                            // repost delay aaa * 1000 is shorter than sss * 500, the outer tick
+                            // repost delay screenMode * 1000 is shorter than durationSeconds * 500, the outer tick
                             // has already advanced, and the reveal shows and speaks the next pair
                             // instead.
                             text.setText(" " + asd[wordIndex][0] + " " + bgbg[0] + " " + asd[wordIndex][1] + " ");
-                            if (tststs == 1) {
+                            if (soundMode == 1) {
                                 tts.setLanguage(secondLocale);
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     tts.speak(asd[wordIndex][1], TextToSpeech.QUEUE_ADD, null, null);
@@ -605,10 +605,10 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
                                 }
                             }
                         }
-                    }, (sss * 2000) / 4);
+                    }, (durationSeconds * 2000) / 4);
                 } else {
                     text.setText(" " + asd[wordIndex][0] + " " + bgbg[0] + " " + asd[wordIndex][1] + " ");
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         tts.setLanguage(firstLocale);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             tts.speak(asd[wordIndex][0], TextToSpeech.QUEUE_ADD, null, null);
@@ -624,64 +624,64 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
                     }
                 }
 
-                // Runs sss / 2 times per tick using integer division, so sss = 4 shows two short
-                // toasts in a row. An sss of 0 or 1 skips the loop, and that tick then neither
+                // Runs durationSeconds / 2 times per tick using integer division, so durationSeconds = 4 shows two short
+                // toasts in a row. An durationSeconds of 0 or 1 skips the loop, and that tick then neither
                 // shows a toast nor updates the notification.
-                for (int df = 0; df < sss / 2; df++) {
-                    // bbb selects the output: 1 is notification only, 2 is toast only (and removes
+                for (int df = 0; df < durationSeconds / 2; df++) {
+                    // noteMode selects the output: 1 is notification only, 2 is toast only (and removes
                     // the notification), 3 is both. Other values show nothing.
-                    if (bbb == 2 || bbb == 3) {
-                        if (bbb == 2) {
+                    if (noteMode == 2 || noteMode == 3) {
+                        if (noteMode == 2) {
                             notificationCancel();
                         }
 
                         Toast toast = new Toast(getApplicationContext());
-                        // ooo picks the toast position, and codes not listed keep the system's
+                        // position picks the toast position, and codes not listed keep the system's
                         // default placement. Codes in the 60s and 70s shift the centred row by 250
                         // px vertically, in opposite directions.
-                        if (ooo == 13) {
+                        if (position == 13) {
                             toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);
                         }
-                        if (ooo == 15) {
+                        if (position == 15) {
                             toast.setGravity(Gravity.TOP, 0, 0);
                         }
-                        if (ooo == 14) {
+                        if (position == 14) {
                             toast.setGravity(Gravity.END | Gravity.TOP, 0, 0);
                         }
-                        if (ooo == 23) {
+                        if (position == 23) {
                             toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);
                         }
-                        if (ooo == 25) {
+                        if (position == 25) {
                             toast.setGravity(Gravity.BOTTOM, 0, 0);
                         }
-                        if (ooo == 24) {
+                        if (position == 24) {
                             toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);
                         }
-                        if (ooo == 53) {
+                        if (position == 53) {
                             toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
                         }
-                        if (ooo == 55) {
+                        if (position == 55) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         }
-                        if (ooo == 54) {
+                        if (position == 54) {
                             toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);
                         }
-                        if (ooo == 63) {
+                        if (position == 63) {
                             toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, -250);
                         }
-                        if (ooo == 65) {
+                        if (position == 65) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
                         }
-                        if (ooo == 64) {
+                        if (position == 64) {
                             toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, -250);
                         }
-                        if (ooo == 73) {
+                        if (position == 73) {
                             toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 250);
                         }
-                        if (ooo == 75) {
+                        if (position == 75) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
                         }
-                        if (ooo == 74) {
+                        if (position == 74) {
                             toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 250);
                         }
 
@@ -721,7 +721,7 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
                     Bitmap rotatedBitmapp = BitmapFactory.decodeResource(getResources(), R.drawable.empty);
                     Bitmap rotatedBitmapppp = Bitmap.createScaledBitmap(rotatedBitmapp, resW, resH, false);
 
-                    if (bbb == 1 || bbb == 3) {
+                    if (noteMode == 1 || noteMode == 3) {
                         if (checkbox7) {
                             // The notification text always shows both words, even when the toast
                             // holds back the second.
@@ -733,9 +733,9 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
                             mNotificationManager.notify(NOTIFICATION, mNotificationBuilder.build());
                     }
                 }
-                // Reposts this same Runnable on the field handler, so the tick repeats every aaa
+                // Reposts this same Runnable on the field handler, so the tick repeats every screenMode
                 // seconds until stop() clears it. The first tick runs 1000 ms after showWords().
-                handler.postDelayed(this, aaa * 1000);
+                handler.postDelayed(this, screenMode * 1000);
             }
         }, 1000);
     }

@@ -135,30 +135,30 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
                 ShaPrefMan.LoadFromPref();
                 String imaj8 = ShaPrefMan.Getimg8();
                 final boolean checkbox8 = ShaPrefMan.Getchbx8();
-                final int keke = ShaPrefMan.Getke();
-                final int kaka = ShaPrefMan.Getka();
-                final int axax = ShaPrefMan.Getax();
-                final int ayay = ShaPrefMan.Getay();
-                final int bxbx = ShaPrefMan.Getbx();
-                final int byby = ShaPrefMan.Getby();
-                final int cxcx = ShaPrefMan.Getcx();
-                final int cycy = ShaPrefMan.Getcy();
-                final int dxdx = ShaPrefMan.Getdx();
-                final int dydy = ShaPrefMan.Getdy();
-                final int wiwi = ShaPrefMan.GetwordMi();
-                final int wawa = ShaPrefMan.GetwordMa();
-                final int bbb = ShaPrefMan.GetNot();
-                final int aaa = ShaPrefMan.GetEkr();
-                final int sss = ShaPrefMan.GetSure();
-                final int eee = ShaPrefMan.GetArka();
-                final int ttt = ShaPrefMan.GetTip();
-                final int ccc = ShaPrefMan.GetOnn();
-                final int yyy = ShaPrefMan.GetYazi();
-                final int ooo = ShaPrefMan.GetKon();
-                final int smsmsm = ShaPrefMan.GetSinMo();
-                final int tststs = ShaPrefMan.GetSes();
-                int d1d1d1 = ShaPrefMan.GetDil1();
-                int d2d2d2 = ShaPrefMan.GetDil2();
+                final int accentColor = ShaPrefMan.Getke();
+                final int kaLevel = ShaPrefMan.Getka();
+                final int ax = ShaPrefMan.Getax();
+                final int ay = ShaPrefMan.Getay();
+                final int bx = ShaPrefMan.Getbx();
+                final int by = ShaPrefMan.Getby();
+                final int cx = ShaPrefMan.Getcx();
+                final int cy = ShaPrefMan.Getcy();
+                final int dx = ShaPrefMan.Getdx();
+                final int dy = ShaPrefMan.Getdy();
+                final int wordMin = ShaPrefMan.GetwordMi();
+                final int wordMax = ShaPrefMan.GetwordMa();
+                final int noteMode = ShaPrefMan.GetNot();
+                final int screenMode = ShaPrefMan.GetEkr();
+                final int durationSeconds = ShaPrefMan.GetSure();
+                final int backgroundColor = ShaPrefMan.GetArka();
+                final int fontType = ShaPrefMan.GetTip();
+                final int foregroundColor = ShaPrefMan.GetOnn();
+                final int textSize = ShaPrefMan.GetYazi();
+                final int position = ShaPrefMan.GetKon();
+                final int singleMode = ShaPrefMan.GetSinMo();
+                final int soundMode = ShaPrefMan.GetSes();
+                int language1 = ShaPrefMan.GetDil1();
+                int language2 = ShaPrefMan.GetDil2();
                 SharedPrefManager8.LoadFromPref();
                 String word1 = SharedPrefManager8.GethName1();
                 String word2 = SharedPrefManager8.GethName2();
@@ -469,110 +469,110 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
                 };
                 // Codes 1 to 20 choose the locale for the first word of a pair. Any other code
                 // leaves firstLocale as it was, which is null before the first match.
-                if(d1d1d1 == 1)
+                if(language1 == 1)
                 {firstLocale = Locale.getDefault();}
-                if(d1d1d1 == 2)
+                if(language1 == 2)
                 {firstLocale = new Locale("cs","CZ");}
-                if(d1d1d1 == 3)
+                if(language1 == 3)
                 {firstLocale = Locale.GERMANY;}
-                if(d1d1d1 == 4)
+                if(language1 == 4)
                 {firstLocale = Locale.ENGLISH;}
-                if(d1d1d1 == 5)
+                if(language1 == 5)
                 {firstLocale = new Locale("es","ES");}
-                if(d1d1d1 == 6)
+                if(language1 == 6)
                 {firstLocale = Locale.FRANCE;}
-                if(d1d1d1 == 7)
+                if(language1 == 7)
                 {firstLocale = Locale.ITALY;}
-                if(d1d1d1 == 8)
+                if(language1 == 8)
                 {firstLocale = new Locale("nl","NL");}
-                if(d1d1d1 == 9)
+                if(language1 == 9)
                 {firstLocale = new Locale("pl","PL");}
-                if(d1d1d1 == 10)
+                if(language1 == 10)
                 {firstLocale = new Locale("pt","BR");}
-                if(d1d1d1 == 11)
+                if(language1 == 11)
                 {firstLocale = new Locale("ro","RO");}
-                if(d1d1d1 == 12)
+                if(language1 == 12)
                 {firstLocale = new Locale("sv","SE");}
-                if(d1d1d1 == 13)
+                if(language1 == 13)
                 {firstLocale = new Locale("tr","TR");}
-                if(d1d1d1 == 14)
+                if(language1 == 14)
                 {firstLocale = new Locale("ru","RU");}
-                if(d1d1d1 == 15)
+                if(language1 == 15)
                 {firstLocale = new Locale("ja","JP");}
-                if(d1d1d1 == 16)
+                if(language1 == 16)
                 {firstLocale = Locale.CHINA;}
-                if(d1d1d1 == 17)
+                if(language1 == 17)
                 {firstLocale = new Locale("th","TH");}
-                if(d1d1d1 == 18)
+                if(language1 == 18)
                 {firstLocale = new Locale("ko","KR");}
-                if(d1d1d1 == 19)
+                if(language1 == 19)
                 {firstLocale = new Locale("ar","AE");}
-                if(d1d1d1 == 20)
+                if(language1 == 20)
                 {firstLocale = new Locale("hu","HU");}
 
                 // This uses the same code table as firstLocale and applies to the second word of a
                 // pair.
-                if(d2d2d2 == 1)
+                if(language2 == 1)
                 {secondLocale = Locale.getDefault();}
-                if(d2d2d2 == 2)
+                if(language2 == 2)
                 {secondLocale = new Locale("cs","CZ");}
-                if(d2d2d2 == 3)
+                if(language2 == 3)
                 {secondLocale = Locale.GERMANY;}
-                if(d2d2d2 == 4)
+                if(language2 == 4)
                 {secondLocale = Locale.ENGLISH;}
-                if(d2d2d2 == 5)
+                if(language2 == 5)
                 {secondLocale = new Locale("es","ES");}
-                if(d2d2d2 == 6)
+                if(language2 == 6)
                 {secondLocale = Locale.FRANCE;}
-                if(d2d2d2 == 7)
+                if(language2 == 7)
                 {secondLocale = Locale.ITALY;}
-                if(d2d2d2 == 8)
+                if(language2 == 8)
                 {secondLocale = new Locale("nl","NL");}
-                if(d2d2d2 == 9)
+                if(language2 == 9)
                 {secondLocale = new Locale("pl","PL");}
-                if(d2d2d2 == 10)
+                if(language2 == 10)
                 {secondLocale = new Locale("pt","BR");}
-                if(d2d2d2 == 11)
+                if(language2 == 11)
                 {secondLocale = new Locale("ro","RO");}
-                if(d2d2d2 == 12)
+                if(language2 == 12)
                 {secondLocale = new Locale("sv","SE");}
-                if(d2d2d2 == 13)
+                if(language2 == 13)
                 {secondLocale = new Locale("tr","TR");}
-                if(d2d2d2 == 14)
+                if(language2 == 14)
                 {secondLocale = new Locale("ru","RU");}
-                if(d2d2d2 == 15)
+                if(language2 == 15)
                 {secondLocale = new Locale("ja","JP");}
-                if(d2d2d2 == 16)
+                if(language2 == 16)
                 {secondLocale = Locale.CHINA;}
-                if(d2d2d2 == 17)
+                if(language2 == 17)
                 {secondLocale = new Locale("th","TH");}
-                if(d2d2d2 == 18)
+                if(language2 == 18)
                 {secondLocale = new Locale("ko","KR");}
-                if(d2d2d2 == 19)
+                if(language2 == 19)
                 {secondLocale = new Locale("ar","AE");}
-                if(d2d2d2 == 20)
+                if(language2 == 20)
                 {secondLocale = new Locale("hu","HU");}
                 // Font codes 1 to 5 are handled. Another value keeps the previous custom_font,
                 // which is null on the first tick.
-                if(ttt==1)
+                if(fontType==1)
                 {custom_font = Typeface.DEFAULT;}
-                if(ttt==2)
+                if(fontType==2)
                 {custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");}
-                if(ttt==3)
+                if(fontType==3)
                 {custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");}
-                if(ttt==4)
+                if(fontType==4)
                 {custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");}
-                if(ttt==5)
+                if(fontType==5)
                 {custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");}
                 final TextView text = (TextView) layout.findViewById(R.id.text);
                 text.setTypeface(custom_font);
-                // setTextSize with a single argument interprets yyy in sp. ccc is used as a packed
+                // setTextSize with a single argument interprets textSize in sp. foregroundColor is used as a packed
                 // ARGB colour.
-                text.setTextSize(yyy);
-                text.setTextColor(ccc);
-                // The icon's box side grows with the text size. For yyy = 20 it is (680 - 340) /
-                // 13 = 26 (integer division) plus 30, giving 56. For yyy = 10 it is exactly 30.
-                final int w = 30;final int h  = (yyy *34 - 340)/13 + w; String pathName = imaj8;
+                text.setTextSize(textSize);
+                text.setTextColor(foregroundColor);
+                // The icon's box side grows with the text size. For textSize = 20 it is (680 - 340) /
+                // 13 = 26 (integer division) plus 30, giving 56. For textSize = 10 it is exactly 30.
+                final int w = 30;final int h  = (textSize *34 - 340)/13 + w; String pathName = imaj8;
                 Resources res = getResources();
                 final Bitmap decoded = BitmapFactory.decodeFile(pathName);
                 final Bitmap bitmap = decoded != null ? decoded : BitmapFactory.decodeResource(res, R.drawable.empty);
@@ -616,27 +616,27 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
                 GradientDrawable shape =  new GradientDrawable();
                 // GradientDrawable takes eight values as x/y radius pairs, in the order top-left,
                 // top-right, bottom-right, bottom-left.
-                shape.setCornerRadii(new float[] { axax, ayay, bxbx, byby, cxcx, cycy,dxdx, dydy});
-                shape.setColor(eee);
-                // kaka is the border width and keke is its colour.
-                shape.setStroke(kaka,keke);
+                shape.setCornerRadii(new float[] { ax, ay, bx, by, cx, cy,dx, dy});
+                shape.setColor(backgroundColor);
+                // kaLevel is the border width and accentColor is its colour.
+                shape.setStroke(kaLevel,accentColor);
                 layout.setBackground(shape);
-                // The index is advanced before the bounds check. Whenever it reaches wawa or falls
-                // below wiwi - 1, it restarts at wiwi - 1, so pairs wiwi..wawa (one-based) are
-                // cycled. With wiwi = 1 and wawa = 100 it runs 0..99 and then returns to 0. wawa
+                // The index is advanced before the bounds check. Whenever it reaches wordMax or falls
+                // below wordMin - 1, it restarts at wordMin - 1, so pairs wordMin..wordMax (one-based) are
+                // cycled. With wordMin = 1 and wordMax = 100 it runs 0..99 and then returns to 0. wordMax
                 // must not exceed 100, the number of entries in wordPairs.
-                if (++wordIndex >= wawa || wordIndex <= wiwi - 1)
+                if (++wordIndex >= wordMax || wordIndex <= wordMin - 1)
                 {
-                    wordIndex = wiwi - 1;
+                    wordIndex = wordMin - 1;
                 }
 
-                // With smsmsm == 1 only the first word is shown, with dots in place of the answer,
+                // With singleMode == 1 only the first word is shown, with dots in place of the answer,
                 // and the second word is revealed later. Otherwise both words are shown and spoken
                 // at once.
-                if(smsmsm==1)
+                if(singleMode==1)
                 {
                     text.setText(" " + wordPairs[wordIndex][0] + " " + equalArray[0] + " .......... ");
-                    if(tststs==1){
+                    if(soundMode==1){
                         tts.setLanguage(firstLocale);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             // QUEUE_ADD keeps each utterance behind any still playing, so a word
@@ -655,7 +655,7 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
                             // wordIndex is a field, so this reads its value when the delayed
                             // runnable runs, not when it was posted.
                             text.setText(" " + wordPairs[wordIndex][0] + " " + equalArray[0] + " " + wordPairs[wordIndex][1] + " ");
-                            if(tststs==1){
+                            if(soundMode==1){
                                 tts.setLanguage(secondLocale);
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     tts.speak(wordPairs[wordIndex][1], TextToSpeech.QUEUE_ADD, null, null);
@@ -663,11 +663,11 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
                                     //noinspection deprecation
                                     tts.speak(wordPairs[wordIndex][1], TextToSpeech.QUEUE_ADD, null);
                                 }}
-                        } }, sss*2*1000/4);
+                        } }, durationSeconds*2*1000/4);
                 }
                 else{
                     text.setText(" " + wordPairs[wordIndex][0] + " " + equalArray[0] + " " + wordPairs[wordIndex][1] + " ");
-                    if(tststs==1){
+                    if(soundMode==1){
                         tts.setLanguage(firstLocale);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             tts.speak(wordPairs[wordIndex][0], TextToSpeech.QUEUE_ADD, null, null);
@@ -683,49 +683,49 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
                             tts.speak(wordPairs[wordIndex][1], TextToSpeech.QUEUE_ADD, null);
                         }}}
 
-                // This loop runs sss / 2 times per tick, with integer division. Each pass shows
-                // one short toast and re-posts the notification, so sss = 6 gives three toasts.
-                // For sss below 2 nothing is shown and the notification is not updated.
-                for (int df = 0; df < sss/2; df++)
+                // This loop runs durationSeconds / 2 times per tick, with integer division. Each pass shows
+                // one short toast and re-posts the notification, so durationSeconds = 6 gives three toasts.
+                // For durationSeconds below 2 nothing is shown and the notification is not updated.
+                for (int df = 0; df < durationSeconds/2; df++)
                 {
-                    // bbb selects the output: 1 is notification only, 2 is toast only, and 3 is
+                    // noteMode selects the output: 1 is notification only, 2 is toast only, and 3 is
                     // both. In mode 2 any notification left from an earlier mode is removed.
-                    if(bbb==2 || bbb==3){
-                        if(bbb==2){notificationCancel();}
+                    if(noteMode==2 || noteMode==3){
+                        if(noteMode==2){notificationCancel();}
                     final Toast toast = new Toast(getApplicationContext());
-                    // The tens digit of ooo picks the row: 1 is top, 2 is bottom, 5 is centre, 6
+                    // The tens digit of position picks the row: 1 is top, 2 is bottom, 5 is centre, 6
                     // is centre moved up 250 px, and 7 is centre moved down 250 px. The units
                     // digit picks the side: 3 is start, 4 is end, and 5 is centred. Other values
                     // keep the toast's default position.
-                    if(ooo==13)
+                    if(position==13)
                     {toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);}
-                    if(ooo==15)
+                    if(position==15)
                     {toast.setGravity(Gravity.TOP, 0, 0);}
-                    if(ooo==14)
+                    if(position==14)
                     {toast.setGravity(Gravity.END | Gravity.TOP, 0, 0);}
-                    if(ooo==23)
+                    if(position==23)
                     {toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);}
-                    if(ooo==25)
+                    if(position==25)
                     {toast.setGravity(Gravity.BOTTOM, 0, 0);}
-                    if(ooo==24)
+                    if(position==24)
                     {toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);}
-                    if(ooo==53)
+                    if(position==53)
                     {toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);}
-                    if(ooo==55)
+                    if(position==55)
                     {toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);}
-                    if(ooo==54)
+                    if(position==54)
                     {toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);}
-                    if(ooo==63)
+                    if(position==63)
                     {toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, -250);}
-                    if(ooo==65)
+                    if(position==65)
                     {toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);}
-                    if(ooo==64)
+                    if(position==64)
                     {toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, -250);}
-                    if(ooo==73)
+                    if(position==73)
                     {toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 250);}
-                    if(ooo==75)
+                    if(position==75)
                     {toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);}
-                    if(ooo==74)
+                    if(position==74)
                     {toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 250);}
                     toast.setDuration(Toast.LENGTH_SHORT);
                     toast.setView(layout);
@@ -755,7 +755,7 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
                     // The empty drawable is scaled to the same size, so the large icon has the
                     // same dimensions whether or not the picture is used.
                     Bitmap resizedBitmapp = Bitmap.createScaledBitmap(bitmapp, wid, hei, false);
-                    if(bbb==1 || bbb==3){
+                    if(noteMode==1 || noteMode==3){
                         if(checkbox8 == true) {
                             mNotificationBuilder.setLargeIcon(resizedBitmap).setContentText(wordPairs[wordIndex][0] + " " + equalArray[0] + " " + wordPairs[wordIndex][1]);
                         }
@@ -768,8 +768,8 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
                             mNotificationManager.notify(NOTIFICATION, mNotificationBuilder.build());
                         }}}
                 // This reschedules the same runnable on the field handler, giving one tick every
-                // aaa seconds. stop() cancels only what was posted here.
-                handler.postDelayed(this, aaa*1000);
+                // screenMode seconds. stop() cancels only what was posted here.
+                handler.postDelayed(this, screenMode*1000);
             }
         }, 1000);
     }

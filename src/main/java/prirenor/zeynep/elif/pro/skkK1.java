@@ -55,7 +55,7 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
 
     /**
      * This builds the notification template without posting it. Only the display cycle calls
-     * notify, and only when bbb is 1 or 3.
+     * notify, and only when noteMode is 1 or 3.
      */
     private void setupNotifications() {
         if (mNotificationManager == null) {
@@ -183,30 +183,30 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
                 ShaPrefMan.LoadFromPref();
                 String imaj1 = ShaPrefMan.Getimg1();
                 boolean checkbox1 = ShaPrefMan.Getchbx1();
-                int keke = ShaPrefMan.Getke();
-                int kaka = ShaPrefMan.Getka();
-                int axax = ShaPrefMan.Getax();
-                int ayay = ShaPrefMan.Getay();
-                int bxbx = ShaPrefMan.Getbx();
-                int byby = ShaPrefMan.Getby();
-                int cxcx = ShaPrefMan.Getcx();
-                int cycy = ShaPrefMan.Getcy();
-                int dxdx = ShaPrefMan.Getdx();
-                int dydy = ShaPrefMan.Getdy();
-                int wiwi = ShaPrefMan.GetwordMi();
-                int wawa = ShaPrefMan.GetwordMa();
-                int bbb = ShaPrefMan.GetNot();
-                int aaa = ShaPrefMan.GetEkr();
-                int sss = ShaPrefMan.GetSure();
-                int eee = ShaPrefMan.GetArka();
-                int ttt = ShaPrefMan.GetTip();
-                int ccc = ShaPrefMan.GetOnn();
-                int yyy = ShaPrefMan.GetYazi();
-                int ooo = ShaPrefMan.GetKon();
-                int smsmsm = ShaPrefMan.GetSinMo();
-                int tststs = ShaPrefMan.GetSes();
-                int d1d1d1 = ShaPrefMan.GetDil1();
-                int d2d2d2 = ShaPrefMan.GetDil2();
+                int accentColor = ShaPrefMan.Getke();
+                int kaLevel = ShaPrefMan.Getka();
+                int ax = ShaPrefMan.Getax();
+                int ay = ShaPrefMan.Getay();
+                int bx = ShaPrefMan.Getbx();
+                int by = ShaPrefMan.Getby();
+                int cx = ShaPrefMan.Getcx();
+                int cy = ShaPrefMan.Getcy();
+                int dx = ShaPrefMan.Getdx();
+                int dy = ShaPrefMan.Getdy();
+                int wordMin = ShaPrefMan.GetwordMi();
+                int wordMax = ShaPrefMan.GetwordMa();
+                int noteMode = ShaPrefMan.GetNot();
+                int screenMode = ShaPrefMan.GetEkr();
+                int durationSeconds = ShaPrefMan.GetSure();
+                int backgroundColor = ShaPrefMan.GetArka();
+                int fontType = ShaPrefMan.GetTip();
+                int foregroundColor = ShaPrefMan.GetOnn();
+                int textSize = ShaPrefMan.GetYazi();
+                int position = ShaPrefMan.GetKon();
+                int singleMode = ShaPrefMan.GetSinMo();
+                int soundMode = ShaPrefMan.GetSes();
+                int language1 = ShaPrefMan.GetDil1();
+                int language2 = ShaPrefMan.GetDil2();
 
                 // The word list is reloaded on every tick for the same reason.
                 SharedPrefManager1.LoadFromPref();
@@ -725,155 +725,155 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
                 };
                 // Codes 1 to 20 choose the language for the first word. Any other code leaves
                 // primaryLocale as it was on the previous tick, or null on the first tick.
-                if (d1d1d1 == 1) {
+                if (language1 == 1) {
                     primaryLocale = Locale.getDefault();
                 }
-                if (d1d1d1 == 2) {
+                if (language1 == 2) {
                     primaryLocale = new Locale("cs", "CZ");
                 }
-                if (d1d1d1 == 3) {
+                if (language1 == 3) {
                     primaryLocale = Locale.GERMANY;
                 }
-                if (d1d1d1 == 4) {
+                if (language1 == 4) {
                     primaryLocale = Locale.ENGLISH;
                 }
-                if (d1d1d1 == 5) {
+                if (language1 == 5) {
                     primaryLocale = new Locale("es", "ES");
                 }
-                if (d1d1d1 == 6) {
+                if (language1 == 6) {
                     primaryLocale = Locale.FRANCE;
                 }
-                if (d1d1d1 == 7) {
+                if (language1 == 7) {
                     primaryLocale = Locale.ITALY;
                 }
-                if (d1d1d1 == 8) {
+                if (language1 == 8) {
                     primaryLocale = new Locale("nl", "NL");
                 }
-                if (d1d1d1 == 9) {
+                if (language1 == 9) {
                     primaryLocale = new Locale("pl", "PL");
                 }
-                if (d1d1d1 == 10) {
+                if (language1 == 10) {
                     primaryLocale = new Locale("pt", "BR");
                 }
-                if (d1d1d1 == 11) {
+                if (language1 == 11) {
                     primaryLocale = new Locale("ro", "RO");
                 }
-                if (d1d1d1 == 12) {
+                if (language1 == 12) {
                     primaryLocale = new Locale("sv", "SE");
                 }
-                if (d1d1d1 == 13) {
+                if (language1 == 13) {
                     primaryLocale = new Locale("tr", "TR");
                 }
-                if (d1d1d1 == 14) {
+                if (language1 == 14) {
                     primaryLocale = new Locale("ru", "RU");
                 }
-                if (d1d1d1 == 15) {
+                if (language1 == 15) {
                     primaryLocale = new Locale("ja", "JP");
                 }
-                if (d1d1d1 == 16) {
+                if (language1 == 16) {
                     primaryLocale = Locale.CHINA;
                 }
-                if (d1d1d1 == 17) {
+                if (language1 == 17) {
                     primaryLocale = new Locale("th", "TH");
                 }
-                if (d1d1d1 == 18) {
+                if (language1 == 18) {
                     primaryLocale = new Locale("ko", "KR");
                 }
-                if (d1d1d1 == 19) {
+                if (language1 == 19) {
                     primaryLocale = new Locale("ar", "AE");
                 }
-                if (d1d1d1 == 20) {
+                if (language1 == 20) {
                     primaryLocale = new Locale("hu", "HU");
                 }
                 // The same code table, applied to the second word of each pair.
-                if (d2d2d2 == 1) {
+                if (language2 == 1) {
                     secondaryLocale = Locale.getDefault();
                 }
-                if (d2d2d2 == 2) {
+                if (language2 == 2) {
                     secondaryLocale = new Locale("cs", "CZ");
                 }
-                if (d2d2d2 == 3) {
+                if (language2 == 3) {
                     secondaryLocale = Locale.GERMANY;
                 }
-                if (d2d2d2 == 4) {
+                if (language2 == 4) {
                     secondaryLocale = Locale.ENGLISH;
                 }
-                if (d2d2d2 == 5) {
+                if (language2 == 5) {
                     secondaryLocale = new Locale("es", "ES");
                 }
-                if (d2d2d2 == 6) {
+                if (language2 == 6) {
                     secondaryLocale = Locale.FRANCE;
                 }
-                if (d2d2d2 == 7) {
+                if (language2 == 7) {
                     secondaryLocale = Locale.ITALY;
                 }
-                if (d2d2d2 == 8) {
+                if (language2 == 8) {
                     secondaryLocale = new Locale("nl", "NL");
                 }
-                if (d2d2d2 == 9) {
+                if (language2 == 9) {
                     secondaryLocale = new Locale("pl", "PL");
                 }
-                if (d2d2d2 == 10) {
+                if (language2 == 10) {
                     secondaryLocale = new Locale("pt", "BR");
                 }
-                if (d2d2d2 == 11) {
+                if (language2 == 11) {
                     secondaryLocale = new Locale("ro", "RO");
                 }
-                if (d2d2d2 == 12) {
+                if (language2 == 12) {
                     secondaryLocale = new Locale("sv", "SE");
                 }
-                if (d2d2d2 == 13) {
+                if (language2 == 13) {
                     secondaryLocale = new Locale("tr", "TR");
                 }
-                if (d2d2d2 == 14) {
+                if (language2 == 14) {
                     secondaryLocale = new Locale("ru", "RU");
                 }
-                if (d2d2d2 == 15) {
+                if (language2 == 15) {
                     secondaryLocale = new Locale("ja", "JP");
                 }
-                if (d2d2d2 == 16) {
+                if (language2 == 16) {
                     secondaryLocale = Locale.CHINA;
                 }
-                if (d2d2d2 == 17) {
+                if (language2 == 17) {
                     secondaryLocale = new Locale("th", "TH");
                 }
-                if (d2d2d2 == 18) {
+                if (language2 == 18) {
                     secondaryLocale = new Locale("ko", "KR");
                 }
-                if (d2d2d2 == 19) {
+                if (language2 == 19) {
                     secondaryLocale = new Locale("ar", "AE");
                 }
-                if (d2d2d2 == 20) {
+                if (language2 == 20) {
                     secondaryLocale = new Locale("hu", "HU");
                 }
                 // Codes 1 to 5 choose the typeface. Any other value keeps the typeface from the
                 // previous tick, or null on the first tick, which setTypeface treats as the
                 // default face.
-                if (ttt == 1) {
+                if (fontType == 1) {
                     custom_font = Typeface.DEFAULT;
                 }
-                if (ttt == 2) {
+                if (fontType == 2) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");
                 }
-                if (ttt == 3) {
+                if (fontType == 3) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");
                 }
-                if (ttt == 4) {
+                if (fontType == 4) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");
                 }
-                if (ttt == 5) {
+                if (fontType == 5) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");
                 }
 
                 TextView text = (TextView) layout.findViewById(R.id.text);
                 text.setTypeface(custom_font);
-                // yyy sets the text size and also the square box the image is fitted into, y =
-                // (yyy * 34 - 340) / 13 + 30, using integer division. For example, yyy = 10 gives
-                // 30, yyy = 23 gives 442 / 13 + 30 = 64, and yyy = 36 gives 884 / 13 + 30 = 98.
-                text.setTextSize(yyy);
-                text.setTextColor(ccc);
+                // textSize sets the text size and also the square box the image is fitted into, y =
+                // (textSize * 34 - 340) / 13 + 30, using integer division. For example, textSize = 10 gives
+                // 30, textSize = 23 gives 442 / 13 + 30 = 64, and textSize = 36 gives 884 / 13 + 30 = 98.
+                text.setTextSize(textSize);
+                text.setTextColor(foregroundColor);
                 // image size in the toast follows the chosen text size
-                int y = (yyy * 34 - 340) / 13 + 30;
+                int y = (textSize * 34 - 340) / 13 + 30;
 
                 String pathName = imaj1;
                 Resources res = getResources();
@@ -919,26 +919,26 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
                 // GradientDrawable reads these eight values as x/y radius pairs for the top-left,
                 // top-right, bottom-right and bottom-left corners, in that order.
                 shape.setCornerRadii(new float[]{
-                        axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy
+                        ax, ay, bx, by, cx, cy, dx, dy
                 });
-                shape.setColor(eee);
-                // kaka is the stroke width in pixels, and keke is the stroke colour.
-                shape.setStroke(kaka, keke);
+                shape.setColor(backgroundColor);
+                // kaLevel is the stroke width in pixels, and accentColor is the stroke colour.
+                shape.setStroke(kaLevel, accentColor);
                 layout.setBackground(shape);
                 Random ran = new Random();
-                // The index range is wiwi - 1 to wawa - 1, inclusive. With wiwi = 1 and wawa = 100
+                // The index range is wordMin - 1 to wordMax - 1, inclusive. With wordMin = 1 and wordMax = 100
                 // it picks a row from 0 to 99, so anything from word1/word2 up to word199/word200
-                // can be chosen. nextInt needs a positive bound, so wawa must be at least wiwi.
-                // asd has exactly 100 rows, so wiwi must be at least 1 and wawa at most 100 to
+                // can be chosen. nextInt needs a positive bound, so wordMax must be at least wordMin.
+                // asd has exactly 100 rows, so wordMin must be at least 1 and wordMax at most 100 to
                 // stay inside the array.
-                final int i = ran.nextInt(wawa - wiwi + 1) + wiwi - 1;
+                final int i = ran.nextInt(wordMax - wordMin + 1) + wordMin - 1;
 
-                // When smsmsm is 1, the translation is held back and shown later. With any other
+                // When singleMode is 1, the translation is held back and shown later. With any other
                 // value, both words appear at once and are queued for speech one after the other.
-                if (smsmsm == 1) {
+                if (singleMode == 1) {
                     // show the first word now, reveal its pair after a delay
                     text.setText(" " + asd[i][0] + " " + eq[0] + " .......... ");
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         tts.setLanguage(primaryLocale);
                         // The four-argument speak overload exists from API 21 onward; older
                         // devices fall back to the HashMap overload.
@@ -957,7 +957,7 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
                         @Override
                         public void run() {
                             text.setText(" " + asd[i][0] + " " + eq[0] + " " + asd[i][1] + " ");
-                            if (tststs == 1) {
+                            if (soundMode == 1) {
                                 tts.setLanguage(secondaryLocale);
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     tts.speak(asd[i][1], TextToSpeech.QUEUE_ADD, null, null);
@@ -966,10 +966,10 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
                                 }
                             }
                         }
-                    }, sss * 2000 / 4);
+                    }, durationSeconds * 2000 / 4);
                 } else {
                     text.setText(" " + asd[i][0] + " " + eq[0] + " " + asd[i][1] + " ");
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         tts.setLanguage(primaryLocale);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             tts.speak(asd[i][0], TextToSpeech.QUEUE_ADD, null, null);
@@ -986,63 +986,63 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
                     }
                 }
 
-                // The toast is shown sss / 2 times in a row, and each one lasts LENGTH_SHORT.
-                // Integer division means sss = 4 or sss = 5 both give two shows, while sss = 0 or
+                // The toast is shown durationSeconds / 2 times in a row, and each one lasts LENGTH_SHORT.
+                // Integer division means durationSeconds = 4 or durationSeconds = 5 both give two shows, while durationSeconds = 0 or
                 // 1 shows nothing and posts no notification on this tick.
-                for (int df = 0; df < sss / 2; df++) {
+                for (int df = 0; df < durationSeconds / 2; df++) {
 
 
-                    if ((bbb == 2) || (bbb == 3)) {
-                        if (bbb == 2) {
+                    if ((noteMode == 2) || (noteMode == 3)) {
+                        if (noteMode == 2) {
                             notificationCancel();
                         }
                         final Toast toast = new Toast(getApplicationContext());
-                        // The ooo codes map to toast gravity. The 6x and 7x codes also shift the
+                        // The position codes map to toast gravity. The 6x and 7x codes also shift the
                         // toast 250 px up or down from the vertical centre. Any unlisted code
                         // keeps the system's default toast position.
-                        if (ooo == 13) {
+                        if (position == 13) {
                             toast.setGravity(Gravity.TOP | Gravity.START, 0, 0);
                         }
-                        if (ooo == 15) {
+                        if (position == 15) {
                             toast.setGravity(Gravity.TOP, 0, 0);
                         }
-                        if (ooo == 14) {
+                        if (position == 14) {
                             toast.setGravity(Gravity.TOP | Gravity.END, 0, 0);
                         }
-                        if (ooo == 23) {
+                        if (position == 23) {
                             toast.setGravity(Gravity.BOTTOM | Gravity.START, 0, 0);
                         }
-                        if (ooo == 25) {
+                        if (position == 25) {
                             toast.setGravity(Gravity.BOTTOM, 0, 0);
                         }
-                        if (ooo == 24) {
+                        if (position == 24) {
                             toast.setGravity(Gravity.BOTTOM | Gravity.END, 0, 0);
                         }
-                        if (ooo == 53) {
+                        if (position == 53) {
                             toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.START, 0, 0);
                         }
-                        if (ooo == 55) {
+                        if (position == 55) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         }
-                        if (ooo == 54) {
+                        if (position == 54) {
                             toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.END, 0, 0);
                         }
-                        if (ooo == 63) {
+                        if (position == 63) {
                             toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.START, 0, -250);
                         }
-                        if (ooo == 65) {
+                        if (position == 65) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
                         }
-                        if (ooo == 64) {
+                        if (position == 64) {
                             toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.END, 0, -250);
                         }
-                        if (ooo == 73) {
+                        if (position == 73) {
                             toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.START, 0, 250);
                         }
-                        if (ooo == 75) {
+                        if (position == 75) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
                         }
-                        if (ooo == 74) {
+                        if (position == 74) {
                             toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.END, 0, 250);
                         }
 
@@ -1079,10 +1079,10 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
                     Bitmap resizedBitmapp = Bitmap.createScaledBitmap(bitmapp, imageWidth, imageHeight, false);
 
 
-                    // bbb picks the output. 1 gives the notification only, 2 gives the toast only
+                    // noteMode picks the output. 1 gives the notification only, 2 gives the toast only
                     // and removes any existing notification, and 3 gives both. Any other value
                     // shows nothing, but the tick still reschedules itself.
-                    if ((bbb == 1) || (bbb == 3)) {
+                    if ((noteMode == 1) || (noteMode == 3)) {
                         if (checkbox1) {
                             mNotificationBuilder
                                     .setLargeIcon(resizedBitmap)
@@ -1102,10 +1102,10 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
 
                 }
                 // This re-posts the same runnable on the field handler, which is what keeps the
-                // cycle going. The next tick comes aaa seconds later; with aaa = 0 it runs again
+                // cycle going. The next tick comes screenMode seconds later; with screenMode = 0 it runs again
                 // on the next loop pass. stop() can only cancel this loop because the field
                 // handler is used here.
-                handler.postDelayed(this, aaa * 1000);
+                handler.postDelayed(this, screenMode * 1000);
             }
         }, 1000);
 

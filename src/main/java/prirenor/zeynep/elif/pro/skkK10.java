@@ -199,7 +199,7 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
             @SuppressLint("NewApi")
             @Override
             public void run() {
-                final int ke, ka, ax, ay, bx, by, cx, cy, dx, dy, unmin, unmax, bbb, aaa, sss, eee, ttt, equal, yyy, sec, cbsa, cbsb, d1, d2;
+                final int ke, ka, ax, ay, bx, by, cx, cy, dx, dy, unmin, unmax, noteMode, screenMode, durationSeconds, backgroundColor, fontType, equal, textSize, sec, cbsa, cbsb, d1, d2;
                 String img;
                 final boolean cbox;
                 final String[][] asd;
@@ -225,13 +225,13 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
                 unmin = ShaPrefMan.GetwordMi();
                 unmax = ShaPrefMan.GetwordMa();
 
-                bbb = ShaPrefMan.GetNot();
-                aaa = ShaPrefMan.GetEkr();
-                sss = ShaPrefMan.GetSure();
-                eee = ShaPrefMan.GetArka();
-                ttt = ShaPrefMan.GetTip();
+                noteMode = ShaPrefMan.GetNot();
+                screenMode = ShaPrefMan.GetEkr();
+                durationSeconds = ShaPrefMan.GetSure();
+                backgroundColor = ShaPrefMan.GetArka();
+                fontType = ShaPrefMan.GetTip();
                 equal = ShaPrefMan.GetOnn();
-                yyy = ShaPrefMan.GetYazi();
+                textSize = ShaPrefMan.GetYazi();
                 sec = ShaPrefMan.GetKon();
                 cbsa = ShaPrefMan.GetSinMo();
                 cbsb = ShaPrefMan.GetSes();
@@ -677,32 +677,32 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
                 if (d2 == 20) {
                     secondaryLocale = new Locale("hu", "HU");
                 }
-                // ttt takes values 1 to 5. Other values keep the previous font.
-                if (ttt == 1) {
+                // fontType takes values 1 to 5. Other values keep the previous font.
+                if (fontType == 1) {
                     custom_font = Typeface.DEFAULT;
                 }
-                if (ttt == 2) {
+                if (fontType == 2) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");
                 }
-                if (ttt == 3) {
+                if (fontType == 3) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");
                 }
-                if (ttt == 4) {
+                if (fontType == 4) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");
                 }
-                if (ttt == 5) {
+                if (fontType == 5) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");
                 }
                 final TextView text = (TextView) layout.findViewById(R.id.text);
                 text.setTypeface(custom_font);
                 // The text size is in sp, the unit setTextSize uses by default.
-                text.setTextSize(yyy);
+                text.setTextSize(textSize);
                 text.setTextColor(equal);
                 // Toast image size follows the chosen text size
-                int txth = ((yyy * 34) - 340) / 13;
-                // Worked values of the formula above. yyy 10 gives txth 0 and a box side of 30.
-                // yyy 23 gives (782 - 340) / 13 = 34 and a side of 64. Below 10, txth goes
-                // negative: yyy 5 gives -13 and a side of 17. Integer division truncates.
+                int txth = ((textSize * 34) - 340) / 13;
+                // Worked values of the formula above. textSize 10 gives txth 0 and a box side of 30.
+                // textSize 23 gives (782 - 340) / 13 = 34 and a side of 64. Below 10, txth goes
+                // negative: textSize 5 gives -13 and a side of 17. Integer division truncates.
                 int imajdans = 30 + txth;
                 String pathName = img;
                 Resources res = getResources();
@@ -749,7 +749,7 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
                 // Eight radii as x,y pairs for the top-left, top-right, bottom-right and
                 // bottom-left corners, in that order.
                 shape.setCornerRadii(new float[]{ax, ay, bx, by, cx, cy, dx, dy});
-                shape.setColor(eee);
+                shape.setColor(backgroundColor);
                 // ka is the stroke width in pixels and ke is its colour.
                 shape.setStroke(ka, ke);
                 layout.setBackground(shape);
@@ -796,7 +796,7 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
                                 }
                             }
                         }
-                    }, (sss * 2000) / 4);
+                    }, (durationSeconds * 2000) / 4);
 
                 } else {
                     text.setText(" " + asd[i][0] + " " + random[0] + " " + asd[i][1] + " ");
@@ -817,16 +817,16 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
                     }
                 }
 
-                // Runs sss / 2 times with integer division. sss 5 gives 2 runs. sss below 2 gives
+                // Runs durationSeconds / 2 times with integer division. durationSeconds 5 gives 2 runs. durationSeconds below 2 gives
                 // none, so that cycle shows no toast and leaves the notification unchanged, though
                 // the next cycle is still scheduled.
-                for (int df = 0; df < sss / 2; df++) {
+                for (int df = 0; df < durationSeconds / 2; df++) {
 
 
-                    // bbb selects the output: 1 is notification only, 2 is toast only with the
+                    // noteMode selects the output: 1 is notification only, 2 is toast only with the
                     // notification removed, 3 is both.
-                    if (bbb == 2 || bbb == 3) {
-                        if (bbb == 2) {
+                    if (noteMode == 2 || noteMode == 3) {
+                        if (noteMode == 2) {
                             // Cancels id 1, the same id that NOTIFICATION posts under.
                             skkK10.this.notificationCancel();
                         }
@@ -923,7 +923,7 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
                     // The placeholder is scaled to the same box, so the large icon has the same
                     // size whether or not cbox is set.
                     Bitmap resizedBitmapp2 = Bitmap.createScaledBitmap(bitmapp2, dendirH, dendirW, false);
-                    if (bbb == 1 || bbb == 3) {
+                    if (noteMode == 1 || noteMode == 3) {
                         if (cbox == true) {
                             // The notification always carries both words, even while the toast is
                             // still waiting to reveal the second.
@@ -941,9 +941,9 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
                 }
                 // This uses the field handler, since the local one above is out of scope here.
                 // Re-posting this runnable is what keeps the cycle going, and stop() is what ends
-                // it. The next cycle starts aaa seconds after this one's work; aaa 0 reruns it as
+                // it. The next cycle starts screenMode seconds after this one's work; screenMode 0 reruns it as
                 // soon as possible.
-                handler.postDelayed(this, aaa * 1000);
+                handler.postDelayed(this, screenMode * 1000);
             }
         }, 1000);
     }

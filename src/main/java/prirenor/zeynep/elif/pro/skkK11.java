@@ -180,30 +180,30 @@ public class skkK11 extends Service implements
                 ShaPrefMan.LoadFromPref();
                 final String imaj11=ShaPrefMan.Getimg11();
                 final boolean checkbox11=ShaPrefMan.Getchbx11();
-                int keke=ShaPrefMan.Getke();
-                int kaka=ShaPrefMan.Getka();
-                int axax=ShaPrefMan.Getax();
-                int ayay=ShaPrefMan.Getay();
-                int bxbx=ShaPrefMan.Getbx();
-                int byby=ShaPrefMan.Getby();
-                int cxcx=ShaPrefMan.Getcx();
-                int cycy=ShaPrefMan.Getcy();
-                int dxdx=ShaPrefMan.Getdx();
-                int dydy=ShaPrefMan.Getdy();
-                int wiwi=ShaPrefMan.GetwordMi();
-                int wawa=ShaPrefMan.GetwordMa();
-                int bbb=ShaPrefMan.GetNot();
-                int aaa=ShaPrefMan.GetEkr();
-                int sss=ShaPrefMan.GetSure();
-                final int eee=ShaPrefMan.GetArka();
-                int ttt=ShaPrefMan.GetTip();
-                final int ccc=ShaPrefMan.GetOnn();
-                final int yyy=ShaPrefMan.GetYazi();
-                int ooo=ShaPrefMan.GetKon();
-                final int smsmsm=ShaPrefMan.GetSinMo();
-                final int tststs=ShaPrefMan.GetSes();
-                final int d1d1d1=ShaPrefMan.GetDil1();
-                final int d2d2d2=ShaPrefMan.GetDil2();
+                int accentColor=ShaPrefMan.Getke();
+                int kaLevel=ShaPrefMan.Getka();
+                int ax=ShaPrefMan.Getax();
+                int ay=ShaPrefMan.Getay();
+                int bx=ShaPrefMan.Getbx();
+                int by=ShaPrefMan.Getby();
+                int cx=ShaPrefMan.Getcx();
+                int cy=ShaPrefMan.Getcy();
+                int dx=ShaPrefMan.Getdx();
+                int dy=ShaPrefMan.Getdy();
+                int wordMin=ShaPrefMan.GetwordMi();
+                int wordMax=ShaPrefMan.GetwordMa();
+                int noteMode=ShaPrefMan.GetNot();
+                int screenMode=ShaPrefMan.GetEkr();
+                int durationSeconds=ShaPrefMan.GetSure();
+                final int backgroundColor=ShaPrefMan.GetArka();
+                int fontType=ShaPrefMan.GetTip();
+                final int foregroundColor=ShaPrefMan.GetOnn();
+                final int textSize=ShaPrefMan.GetYazi();
+                int position=ShaPrefMan.GetKon();
+                final int singleMode=ShaPrefMan.GetSinMo();
+                final int soundMode=ShaPrefMan.GetSes();
+                final int language1=ShaPrefMan.GetDil1();
+                final int language2=ShaPrefMan.GetDil2();
 
                 SharedPrefManager11.LoadFromPref();
                 final String k1=SharedPrefManager11.GetkName1();
@@ -424,158 +424,158 @@ public class skkK11 extends Service implements
                         {k161,k162},{k163,k164},{k165,k166},{k167,k168},{k169,k170},{k171,k172},{k173,k174},{k175,k176},{k177,k178},{k179,k180},
                         {k181,k182},{k183,k184},{k185,k186},{k187,k188},{k189,k190},{k191,k192},{k193,k194},{k195,k196},{k197,k198},{k199,k200}};
 
-                // d1d1d1 and d2d2d2 take 1 to 20. Any other value leaves the locale chosen on an
+                // language1 and language2 take 1 to 20. Any other value leaves the locale chosen on an
                 // earlier run, because these are fields. Before any match, the field is still
                 // null.
-                if(d1d1d1==1){
+                if(language1==1){
                     primaryLocale = Locale.getDefault();
                 }
-                if(d1d1d1==2){
+                if(language1==2){
                     primaryLocale = new Locale("cs", "CZ");
                 }
-                if(d1d1d1==3){
+                if(language1==3){
                     primaryLocale = Locale.GERMANY;
                 }
-                if(d1d1d1==4){
+                if(language1==4){
                     primaryLocale = Locale.ENGLISH;
                 }
-                if(d1d1d1==5){
+                if(language1==5){
                     primaryLocale = new Locale("es", "ES");
                 }
-                if(d1d1d1==6){
+                if(language1==6){
                     primaryLocale = Locale.FRANCE;
                 }
-                if(d1d1d1==7){
+                if(language1==7){
                     primaryLocale = Locale.ITALY;
                 }
-                if(d1d1d1==8){
+                if(language1==8){
                     primaryLocale = new Locale("nl", "NL");
                 }
-                if(d1d1d1==9){
+                if(language1==9){
                     primaryLocale = new Locale("pl", "PL");
                 }
-                if(d1d1d1==10){
+                if(language1==10){
                     primaryLocale = new Locale("pt", "BR");
                 }
-                if(d1d1d1==11){
+                if(language1==11){
                     primaryLocale = new Locale("ro", "RO");
                 }
-                if(d1d1d1==12){
+                if(language1==12){
                     primaryLocale = new Locale("sv", "SE");
                 }
-                if(d1d1d1==13){
+                if(language1==13){
                     primaryLocale = new Locale("tr", "TR");
                 }
-                if(d1d1d1==14){
+                if(language1==14){
                     primaryLocale = new Locale("ru", "RU");
                 }
-                if(d1d1d1==15){
+                if(language1==15){
                     primaryLocale = new Locale("ja", "JP");
                 }
-                if(d1d1d1==16){
+                if(language1==16){
                     primaryLocale = Locale.CHINA;
                 }
-                if(d1d1d1==17){
+                if(language1==17){
                     primaryLocale = new Locale("th", "TH");
                 }
-                if(d1d1d1==18){
+                if(language1==18){
                     primaryLocale = new Locale("ko", "KR");
                 }
-                if(d1d1d1==19){
+                if(language1==19){
                     primaryLocale = new Locale("ar", "AE");
                 }
-                if(d1d1d1==20){
+                if(language1==20){
                     primaryLocale = new Locale("hu", "HU");
                 }
 
                 // Same table as for primaryLocale, used for the second word of each pair.
-                if(d2d2d2==1){
+                if(language2==1){
                     secondaryLocale = Locale.getDefault();
                 }
-                if(d2d2d2==2){
+                if(language2==2){
                     secondaryLocale = new Locale("cs", "CZ");
                 }
-                if(d2d2d2==3){
+                if(language2==3){
                     secondaryLocale = Locale.GERMANY;
                 }
-                if(d2d2d2==4){
+                if(language2==4){
                     secondaryLocale = Locale.ENGLISH;
                 }
-                if(d2d2d2==5){
+                if(language2==5){
                     secondaryLocale = new Locale("es", "ES");
                 }
-                if(d2d2d2==6){
+                if(language2==6){
                     secondaryLocale = Locale.FRANCE;
                 }
-                if(d2d2d2==7){
+                if(language2==7){
                     secondaryLocale = Locale.ITALY;
                 }
-                if(d2d2d2==8){
+                if(language2==8){
                     secondaryLocale = new Locale("nl", "NL");
                 }
-                if(d2d2d2==9){
+                if(language2==9){
                     secondaryLocale = new Locale("pl", "PL");
                 }
-                if(d2d2d2==10){
+                if(language2==10){
                     secondaryLocale = new Locale("pt", "BR");
                 }
-                if(d2d2d2==11){
+                if(language2==11){
                     secondaryLocale = new Locale("ro", "RO");
                 }
-                if(d2d2d2==12){
+                if(language2==12){
                     secondaryLocale = new Locale("sv", "SE");
                 }
-                if(d2d2d2==13){
+                if(language2==13){
                     secondaryLocale = new Locale("tr", "TR");
                 }
-                if(d2d2d2==14){
+                if(language2==14){
                     secondaryLocale = new Locale("ru", "RU");
                 }
-                if(d2d2d2==15){
+                if(language2==15){
                     secondaryLocale = new Locale("ja", "JP");
                 }
-                if(d2d2d2==16){
+                if(language2==16){
                     secondaryLocale = Locale.CHINA;
                 }
-                if(d2d2d2==17){
+                if(language2==17){
                     secondaryLocale = new Locale("th", "TH");
                 }
-                if(d2d2d2==18){
+                if(language2==18){
                     secondaryLocale = new Locale("ko", "KR");
                 }
-                if(d2d2d2==19){
+                if(language2==19){
                     secondaryLocale = new Locale("ar", "AE");
                 }
-                if(d2d2d2==20){
+                if(language2==20){
                     secondaryLocale = new Locale("hu", "HU");
                 }
 
-                // ttt takes 1 to 5, and other values keep the typeface from an earlier run. Asset
+                // fontType takes 1 to 5, and other values keep the typeface from an earlier run. Asset
                 // fonts are loaded again on every run.
-                if(ttt == 1){
+                if(fontType == 1){
                     custom_font = Typeface.DEFAULT;
                 }
-                if(ttt == 2){
+                if(fontType == 2){
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");
                 }
-                if(ttt==3){
+                if(fontType==3){
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");
                 }
-                if(ttt==4){
+                if(fontType==4){
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");
                 }
-                if(ttt==5){
+                if(fontType==5){
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");
                 }
 
                 TextView text = (TextView) layout.findViewById(R.id.text);
                 text.setTypeface(custom_font);
-                text.setTextSize(yyy);
-                text.setTextColor(ccc);
+                text.setTextSize(textSize);
+                text.setTextColor(foregroundColor);
 
-                // Scales the image box with the text size, using integer division. yyy=10 gives
-                // 30; yyy=20 gives (680-340)/13+30 = 26+30 = 56.
-                int measure = (yyy*34-340)/13+30;
+                // Scales the image box with the text size, using integer division. textSize=10 gives
+                // 30; textSize=20 gives (680-340)/13+30 = 26+30 = 56.
+                int measure = (textSize*34-340)/13+30;
 
                 // image
                 String pathName = imaj11;
@@ -623,25 +623,25 @@ public class skkK11 extends Service implements
                 GradientDrawable shape =  new GradientDrawable();
                 // Eight radii given as x,y pairs per corner, in GradientDrawable order: top-left,
                 // top-right, bottom-right, bottom-left.
-                shape.setCornerRadii(new float[] { axax, ayay, bxbx,byby, cxcx, cycy,dxdx,dydy });
-                shape.setColor(eee);
-                // Stroke width comes first (kaka), then stroke colour (keke).
-                shape.setStroke(kaka, keke);
+                shape.setCornerRadii(new float[] { ax, ay, bx,by, cx, cy,dx,dy });
+                shape.setColor(backgroundColor);
+                // Stroke width comes first (kaLevel), then stroke colour (accentColor).
+                shape.setStroke(kaLevel, accentColor);
                 layout.setBackground(shape);
 
                 Random ran = new Random();
-                // Picks a pair index from wiwi-1 to wawa-1, so the two settings are 1-based pair
-                // numbers. With wiwi=1 and wawa=100, any of the 100 rows can come up. wawa must
-                // not exceed 100 and wiwi must be at least 1 to stay inside asd. nextInt throws
-                // IllegalArgumentException when wawa is below wiwi.
-                final int i = ran.nextInt((wawa-wiwi)+1)+wiwi-1;
-                // When smsmsm is 1, only the first word is shown with dots and the answer is
+                // Picks a pair index from wordMin-1 to wordMax-1, so the two settings are 1-based pair
+                // numbers. With wordMin=1 and wordMax=100, any of the 100 rows can come up. wordMax must
+                // not exceed 100 and wordMin must be at least 1 to stay inside asd. nextInt throws
+                // IllegalArgumentException when wordMax is below wordMin.
+                final int i = ran.nextInt((wordMax-wordMin)+1)+wordMin-1;
+                // When singleMode is 1, only the first word is shown with dots and the answer is
                 // revealed later. Any other value shows the whole pair at once.
-                if(smsmsm == 1){
+                if(singleMode == 1){
                     text.setText(" "+asd[i][0]+" "+eqeq[0]+" .......... ");
-                    // Speech is on only when tststs is 1. The language is switched just before
+                    // Speech is on only when soundMode is 1. The language is switched just before
                     // each word is queued.
-                    if(tststs==1){
+                    if(soundMode==1){
                         tts.setLanguage(primaryLocale);
                         // The four-argument speak exists from API 21 on; older devices need the
                         // three-argument form.
@@ -655,12 +655,12 @@ public class skkK11 extends Service implements
                     // not remove the reveal posted here, and one pending reveal can still run
                     // after stop().
                     Handler handler = new Handler();
-                    // The answer appears after (sss*2000)/4 ms, which is sss*500 ms; sss=6 reveals
+                    // The answer appears after (durationSeconds*2000)/4 ms, which is durationSeconds*500 ms; durationSeconds=6 reveals
                     // it after 3000 ms.
                     handler.postDelayed(new Runnable() {
                         public void run() {
                             text.setText(" "+asd[i][0]+" "+eqeq[0]+" "+asd[i][1]+" ");
-                            if(tststs==1){
+                            if(soundMode==1){
                                 tts.setLanguage(secondaryLocale);
                                 if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     tts.speak(asd[i][1],TextToSpeech.QUEUE_ADD,null,null);
@@ -670,11 +670,11 @@ public class skkK11 extends Service implements
                             }
 
                         }
-                    }, (sss*2000)/4);
+                    }, (durationSeconds*2000)/4);
                 }
                 else{
                     text.setText(" "+asd[i][0]+" "+eqeq[0]+" "+asd[i][1]+" ");
-                    if(tststs==1){
+                    if(soundMode==1){
                         tts.setLanguage(primaryLocale);
                         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             tts.speak(asd[i][0],TextToSpeech.QUEUE_ADD,null,null);
@@ -693,63 +693,63 @@ public class skkK11 extends Service implements
                 }
 
 
-                // Runs sss/2 times with integer division. sss=6 gives three toasts and three
-                // notification updates; sss=0 or 1 shows nothing for this card.
-                for(int df=0;df<sss/2;df++){
-                    // bbb selects the output. 1 posts the notification only. 2 shows the toast
+                // Runs durationSeconds/2 times with integer division. durationSeconds=6 gives three toasts and three
+                // notification updates; durationSeconds=0 or 1 shows nothing for this card.
+                for(int df=0;df<durationSeconds/2;df++){
+                    // noteMode selects the output. 1 posts the notification only. 2 shows the toast
                     // only and removes the ongoing notification. 3 does both. Any other value
                     // shows nothing.
-                    if(bbb==2 || bbb==3){
-                        if(bbb==2){
+                    if(noteMode==2 || noteMode==3){
+                        if(noteMode==2){
                             notificationCancel();
                         }
                         //making toast
                         Toast toast = new Toast(getApplicationContext());
-                        // ooo picks the toast position. Values without a branch keep the default
+                        // position picks the toast position. Values without a branch keep the default
                         // toast gravity. The ±250 offsets move the toast vertically in pixels.
-                        if(ooo==13){
+                        if(position==13){
                             toast.setGravity(0x00800033, 0, 0);
                         }
-                        if(ooo==15){
+                        if(position==15){
                             toast.setGravity(Gravity.TOP, 0, 0);
                         }
-                        if(ooo==14){
+                        if(position==14){
                             toast.setGravity(0x00800035, 0, 0);
                         }
-                        if(ooo==23){
+                        if(position==23){
                             toast.setGravity(0x00800053, 0, 0);
                         }
-                        if(ooo==25){
+                        if(position==25){
                             toast.setGravity(Gravity.BOTTOM, 0, 0);
                         }
-                        if(ooo==24){
+                        if(position==24){
                             toast.setGravity(0x00800055, 0, 0);
                         }
-                        if(ooo==53){
+                        if(position==53){
                             toast.setGravity(0x00800013, 0, 0);
                         }
-                        if(ooo==55){
+                        if(position==55){
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         }
-                        if(ooo==54){
+                        if(position==54){
                             toast.setGravity(0x00800015, 0, 0);
                         }
-                        if(ooo==63){
+                        if(position==63){
                             toast.setGravity(0x00800013, 0, -250);
                         }
-                        if(ooo==65){
+                        if(position==65){
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
                         }
-                        if(ooo==64){
+                        if(position==64){
                             toast.setGravity(0x00800015, 0, -250);
                         }
-                        if(ooo==73){
+                        if(position==73){
                             toast.setGravity(0x00800013, 0, 250);
                         }
-                        if(ooo==75){
+                        if(position==75){
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
                         }
-                        if(ooo==74){
+                        if(position==74){
                             toast.setGravity(0x00800015, 0, 250);
                         }
                         toast.setDuration(Toast.LENGTH_SHORT);
@@ -788,7 +788,7 @@ public class skkK11 extends Service implements
                     final Bitmap resizedBitmapp = Bitmap.createScaledBitmap(bitmapp, wid1, hei1, false);
 
                     //notification
-                    if(bbb==1 || bbb==3){
+                    if(noteMode==1 || noteMode==3){
                         if(checkbox11){
                             mNotificationBuilder.setLargeIcon(resizedBitmap).setContentText(asd[i][0]+" "+eqeq[0]+" "+asd[i][1]);
                         }else{
@@ -805,9 +805,9 @@ public class skkK11 extends Service implements
 
 
 
-                // Reposts this same Runnable on the field handler, so a new card follows every aaa
-                // seconds until stop() clears it. For example, aaa=30 gives one card every 30 s.
-                handler.postDelayed(this, aaa*1000);
+                // Reposts this same Runnable on the field handler, so a new card follows every screenMode
+                // seconds until stop() clears it. For example, screenMode=30 gives one card every 30 s.
+                handler.postDelayed(this, screenMode*1000);
             }
         }, 1000);
     }

@@ -130,30 +130,30 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
                 ShaPrefMan.LoadFromPref();
                 String imaj12 = ShaPrefMan.Getimg12();
                 boolean checkbox12 = ShaPrefMan.Getchbx12();
-                int keke = ShaPrefMan.Getke();
-                int kaka = ShaPrefMan.Getka();
-                int axax = ShaPrefMan.Getax();
-                int ayay = ShaPrefMan.Getay();
-                int bxbx = ShaPrefMan.Getbx();
-                int byby = ShaPrefMan.Getby();
-                int cxcx = ShaPrefMan.Getcx();
-                int cycy = ShaPrefMan.Getcy();
-                int dxdx = ShaPrefMan.Getdx();
-                int dydy = ShaPrefMan.Getdy();
-                int wiwi = ShaPrefMan.GetwordMi();
-                int wawa = ShaPrefMan.GetwordMa();
-                int bbb = ShaPrefMan.GetNot();
-                int aaa = ShaPrefMan.GetEkr();
-                int sss = ShaPrefMan.GetSure();
-                int eee = ShaPrefMan.GetArka();
-                int ttt = ShaPrefMan.GetTip();
-                int ccc = ShaPrefMan.GetOnn();
-                int yyy = ShaPrefMan.GetYazi();
-                int ooo = ShaPrefMan.GetKon();
-                int smsmsm = ShaPrefMan.GetSinMo();
-                int tststs = ShaPrefMan.GetSes();
-                int d1d1d1 = ShaPrefMan.GetDil1();
-                int d2d2d2 = ShaPrefMan.GetDil2();
+                int accentColor = ShaPrefMan.Getke();
+                int kaLevel = ShaPrefMan.Getka();
+                int ax = ShaPrefMan.Getax();
+                int ay = ShaPrefMan.Getay();
+                int bx = ShaPrefMan.Getbx();
+                int by = ShaPrefMan.Getby();
+                int cx = ShaPrefMan.Getcx();
+                int cy = ShaPrefMan.Getcy();
+                int dx = ShaPrefMan.Getdx();
+                int dy = ShaPrefMan.Getdy();
+                int wordMin = ShaPrefMan.GetwordMi();
+                int wordMax = ShaPrefMan.GetwordMa();
+                int noteMode = ShaPrefMan.GetNot();
+                int screenMode = ShaPrefMan.GetEkr();
+                int durationSeconds = ShaPrefMan.GetSure();
+                int backgroundColor = ShaPrefMan.GetArka();
+                int fontType = ShaPrefMan.GetTip();
+                int foregroundColor = ShaPrefMan.GetOnn();
+                int textSize = ShaPrefMan.GetYazi();
+                int position = ShaPrefMan.GetKon();
+                int singleMode = ShaPrefMan.GetSinMo();
+                int soundMode = ShaPrefMan.GetSes();
+                int language1 = ShaPrefMan.GetDil1();
+                int language2 = ShaPrefMan.GetDil2();
 
                 // Both preference stores are reloaded on every tick, so edits made in settings
                 // apply on the next interval.
@@ -387,191 +387,191 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
 
                 // Maps the stored code 1..20 to the locale for the first word of each pair. Any
                 // other code leaves tr1 as it was, which is null before the first match.
-                if (d1d1d1 == 1)
+                if (language1 == 1)
                 {
                     tr1 = Locale.getDefault();
                 }
-                if (d1d1d1 == 2)
+                if (language1 == 2)
                 {
                     tr1 = new Locale("cs", "CZ");
                 }
-                if (d1d1d1 == 3)
+                if (language1 == 3)
                 {
                     tr1 = Locale.GERMANY;
                 }
-                if (d1d1d1 == 4)
+                if (language1 == 4)
                 {
                     tr1 = Locale.ENGLISH;
                 }
-                if (d1d1d1 == 5)
+                if (language1 == 5)
                 {
                     tr1 = new Locale("es", "ES");
                 }
-                if (d1d1d1 == 6)
+                if (language1 == 6)
                 {
                     tr1 = Locale.FRANCE;
                 }
-                if (d1d1d1 == 7)
+                if (language1 == 7)
                 {
                     tr1 = Locale.ITALY;
                 }
-                if (d1d1d1 == 8)
+                if (language1 == 8)
                 {
                     tr1 = new Locale("nl", "NL");
                 }
-                if (d1d1d1 == 9)
+                if (language1 == 9)
                 {
                     tr1 = new Locale("pl", "PL");
                 }
-                if (d1d1d1 == 10)
+                if (language1 == 10)
                 {
                     tr1 = new Locale("pt", "BR");
                 }
-                if (d1d1d1 == 11)
+                if (language1 == 11)
                 {
                     tr1 = new Locale("ro", "RO");
                 }
-                if (d1d1d1 == 12)
+                if (language1 == 12)
                 {
                     tr1 = new Locale("sv", "SE");
                 }
-                if (d1d1d1 == 13)
+                if (language1 == 13)
                 {
                     tr1 = new Locale("tr", "TR");
                 }
-                if (d1d1d1 == 14)
+                if (language1 == 14)
                 {
                     tr1 = new Locale("ru", "RU");
                 }
-                if (d1d1d1 == 15)
+                if (language1 == 15)
                 {
                     tr1 = new Locale("ja", "JP");
                 }
-                if (d1d1d1 == 16)
+                if (language1 == 16)
                 {
                     tr1 = Locale.CHINA;
                 }
-                if (d1d1d1 == 17)
+                if (language1 == 17)
                 {
                     tr1 = new Locale("th", "TH");
                 }
-                if (d1d1d1 == 18)
+                if (language1 == 18)
                 {
                     tr1 = new Locale("ko", "KR");
                 }
-                if (d1d1d1 == 19)
+                if (language1 == 19)
                 {
                     tr1 = new Locale("ar", "AE");
                 }
-                if (d1d1d1 == 20)
+                if (language1 == 20)
                 {
                     tr1 = new Locale("hu", "HU");
                 }
                 // Same mapping for the second word's locale. A code outside 1..20 leaves tr2
                 // unchanged.
-                if (d2d2d2 == 1)
+                if (language2 == 1)
                 {
                     tr2 = Locale.getDefault();
                 }
-                if (d2d2d2 == 2)
+                if (language2 == 2)
                 {
                     tr2 = new Locale("cs", "CZ");
                 }
-                if (d2d2d2 == 3)
+                if (language2 == 3)
                 {
                     tr2 = Locale.GERMANY;
                 }
-                if (d2d2d2 == 4)
+                if (language2 == 4)
                 {
                     tr2 = Locale.ENGLISH;
                 }
-                if (d2d2d2 == 5)
+                if (language2 == 5)
                 {
                     tr2 = new Locale("es", "ES");
                 }
-                if (d2d2d2 == 6)
+                if (language2 == 6)
                 {
                     tr2 = Locale.FRANCE;
                 }
-                if (d2d2d2 == 7)
+                if (language2 == 7)
                 {
                     tr2 = Locale.ITALY;
                 }
-                if (d2d2d2 == 8)
+                if (language2 == 8)
                 {
                     tr2 = new Locale("nl", "NL");
                 }
-                if (d2d2d2 == 9)
+                if (language2 == 9)
                 {
                     tr2 = new Locale("pl", "PL");
                 }
-                if (d2d2d2 == 10)
+                if (language2 == 10)
                 {
                     tr2 = new Locale("pt", "BR");
                 }
-                if (d2d2d2 == 11)
+                if (language2 == 11)
                 {
                     tr2 = new Locale("ro", "RO");
                 }
-                if (d2d2d2 == 12)
+                if (language2 == 12)
                 {
                     tr2 = new Locale("sv", "SE");
                 }
-                if (d2d2d2 == 13)
+                if (language2 == 13)
                 {
                     tr2 = new Locale("tr", "TR");
                 }
-                if (d2d2d2 == 14)
+                if (language2 == 14)
                 {
                     tr2 = new Locale("ru", "RU");
                 }
-                if (d2d2d2 == 15)
+                if (language2 == 15)
                 {
                     tr2 = new Locale("ja", "JP");
                 }
-                if (d2d2d2 == 16)
+                if (language2 == 16)
                 {
                     tr2 = Locale.CHINA;
                 }
-                if (d2d2d2 == 17)
+                if (language2 == 17)
                 {
                     tr2 = new Locale("th", "TH");
                 }
-                if (d2d2d2 == 18)
+                if (language2 == 18)
                 {
                     tr2 = new Locale("ko", "KR");
                 }
-                if (d2d2d2 == 19)
+                if (language2 == 19)
                 {
                     tr2 = new Locale("ar", "AE");
                 }
-                if (d2d2d2 == 20)
+                if (language2 == 20)
                 {
                     tr2 = new Locale("hu", "HU");
                 }
 
                 // Font codes 1..5 choose the typeface. Any other value keeps the previous
                 // custom_font, which starts as null.
-                if(ttt==1) {
+                if(fontType==1) {
                     custom_font = Typeface.DEFAULT;}
-                if(ttt==2){
+                if(fontType==2){
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");}
-                if(ttt==3){
+                if(fontType==3){
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");}
-                if(ttt==4){
+                if(fontType==4){
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");}
-                if(ttt==5){
+                if(fontType==5){
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");}
 
                 final TextView text = (TextView) layout.findViewById(R.id.text);
                 text.setTypeface(custom_font);
-                text.setTextSize(yyy);
-                text.setTextColor(ccc);
+                text.setTextSize(textSize);
+                text.setTextColor(foregroundColor);
 
-                // Scales the image side with the text size, using integer division. yyy=10 gives
-                // 0/13+30 = 30, yyy=14 gives 136/13+30 = 40, and yyy=23 gives 442/13+30 = 64. Text
+                // Scales the image side with the text size, using integer division. textSize=10 gives
+                // 0/13+30 = 30, textSize=14 gives 136/13+30 = 40, and textSize=23 gives 442/13+30 = 64. Text
                 // sizes below 10 make the first term negative.
-                int imgSize = ((yyy*34-340)/13) + 30;
+                int imgSize = ((textSize*34-340)/13) + 30;
                 String pathName=imaj12;
                 Resources res = getResources();
 
@@ -607,25 +607,25 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
                 GradientDrawable shape = new GradientDrawable();
                 // GradientDrawable reads these as x/y radius pairs for the top-left, top-right,
                 // bottom-right and bottom-left corners, in that order.
-                shape.setCornerRadii(new float[] { axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy });
-                shape.setColor(eee);
-                // The stroke width comes from kaka and its color from keke.
-                shape.setStroke(kaka, keke);
+                shape.setCornerRadii(new float[] { ax, ay, bx, by, cx, cy, dx, dy });
+                shape.setColor(backgroundColor);
+                // The stroke width comes from kaLevel and its color from accentColor.
+                shape.setStroke(kaLevel, accentColor);
                 layout.setBackground(shape);
 
                 Random ran = new Random();
-                // Picks a pair index from wiwi-1 to wawa-1, so the GetwordMi/GetwordMa range is
-                // 1-based over the 100 pairs. For example wiwi=1, wawa=10 gives nextInt(10), so
-                // indices 0..9, pairs 1 to 10. This needs wiwi >= 1 and wawa <= 100 to stay inside
-                // asd, and wawa >= wiwi, because nextInt throws IllegalArgumentException when its
+                // Picks a pair index from wordMin-1 to wordMax-1, so the GetwordMi/GetwordMa range is
+                // 1-based over the 100 pairs. For example wordMin=1, wordMax=10 gives nextInt(10), so
+                // indices 0..9, pairs 1 to 10. This needs wordMin >= 1 and wordMax <= 100 to stay inside
+                // asd, and wordMax >= wordMin, because nextInt throws IllegalArgumentException when its
                 // bound is zero or negative.
-                final int i = (ran.nextInt(wawa-wiwi+1))+wiwi-1;
+                final int i = (ran.nextInt(wordMax-wordMin+1))+wordMin-1;
 
                 // In mode 1 only the first word is shown, with the second hidden behind dots, and
                 // the answer appears after a delay. Any other mode shows both words at once.
-                if (smsmsm == 1) {
+                if (singleMode == 1) {
                     text.setText(" " + asd[i][0] +" "+ eq[0]+" .......... " );
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         tts.setLanguage(tr1);
                         // The four-argument speak exists from API 21. Older devices take the
                         // three-argument form with a params map.
@@ -646,7 +646,7 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
                         @Override
                         public void run() {
                             text.setText(" " + asd[i][0] +" "+ eq[0]+" " + asd[i][1] + " ");
-                            if (tststs == 1) {
+                            if (soundMode == 1) {
                                 tts.setLanguage(tr2);
                                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                                     tts.speak(asd[i][1], TextToSpeech.QUEUE_ADD, null, null);
@@ -656,11 +656,11 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
                                 }
                             }
                         }
-                    }, (sss * 2000) / 4);
+                    }, (durationSeconds * 2000) / 4);
                 }
-                if (smsmsm != 1) {
+                if (singleMode != 1) {
                     text.setText(" " + asd[i][0] +" "+ eq[0]+" " + asd[i][1] + " ");
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         tts.setLanguage(tr1);
                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                             tts.speak(asd[i][0], TextToSpeech.QUEUE_ADD, null, null);
@@ -679,66 +679,66 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
                         }
                     }
                 }
-                // Runs sss/2 times with integer division, and each pass shows one short toast
-                // and/or refreshes the notification. sss=5 gives 2 passes. sss below 2 shows
+                // Runs durationSeconds/2 times with integer division, and each pass shows one short toast
+                // and/or refreshes the notification. durationSeconds=5 gives 2 passes. durationSeconds below 2 shows
                 // nothing at all on this tick.
-                for (int df = 0; df < sss / 2; df++) {
-                    // bbb selects the output: 1 is notification only, 2 is toast only, 3 is both.
+                for (int df = 0; df < durationSeconds / 2; df++) {
+                    // noteMode selects the output: 1 is notification only, 2 is toast only, 3 is both.
                     // Other values show neither.
-                    if (bbb == 2 || bbb == 3) {
-                        if (bbb == 2) {
+                    if (noteMode == 2 || noteMode == 3) {
+                        if (noteMode == 2) {
                             // In toast-only mode the ongoing notification is removed on every
                             // pass, so it doesn't stay next to the toasts.
                             notificationCancel();
                         }
                         final Toast toast = new Toast(getApplicationContext());
 
-                        // ooo codes not listed here leave the toast at the system default
+                        // position codes not listed here leave the toast at the system default
                         // position. The codes with a 250 offset shift it up (negative) or down
                         // (positive) from the given gravity.
-                        if (ooo == 13) {
+                        if (position == 13) {
                             toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);
                         }
-                        if (ooo == 15) {
+                        if (position == 15) {
                             toast.setGravity(Gravity.TOP, 0, 0);
                         }
-                        if (ooo == 14) {
+                        if (position == 14) {
                             toast.setGravity(Gravity.END | Gravity.TOP, 0, 0);
                         }
-                        if (ooo == 23) {
+                        if (position == 23) {
                             toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);
                         }
-                        if (ooo == 25) {
+                        if (position == 25) {
                             toast.setGravity(Gravity.BOTTOM, 0, 0);
                         }
-                        if (ooo == 24) {
+                        if (position == 24) {
                             toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);
                         }
-                        if (ooo == 53) {
+                        if (position == 53) {
                             toast.setGravity(Gravity.START | Gravity.CENTER, 0, 0);
                         }
-                        if (ooo == 55) {
+                        if (position == 55) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         }
-                        if (ooo == 54) {
+                        if (position == 54) {
                             toast.setGravity(Gravity.END | Gravity.CENTER, 0, 0);
                         }
-                        if (ooo == 63) {
+                        if (position == 63) {
                             toast.setGravity(Gravity.START | Gravity.CENTER, 0, -250);
                         }
-                        if (ooo == 65) {
+                        if (position == 65) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
                         }
-                        if (ooo == 64) {
+                        if (position == 64) {
                             toast.setGravity(Gravity.END | Gravity.CENTER, 0, -250);
                         }
-                        if (ooo == 73) {
+                        if (position == 73) {
                             toast.setGravity(Gravity.START | Gravity.CENTER, 0, 250);
                         }
-                        if (ooo == 75) {
+                        if (position == 75) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
                         }
-                        if (ooo == 74) {
+                        if (position == 74) {
                             toast.setGravity(Gravity.END | Gravity.CENTER, 0, 250);
                         }
                         // A duration of 0 is Toast.LENGTH_SHORT.
@@ -771,7 +771,7 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
 
                     // Notification mode rebuilds the same notification id, so each pass replaces
                     // the previous content instead of adding a new entry.
-                    if (bbb == 1 || bbb == 3) {
+                    if (noteMode == 1 || noteMode == 3) {
                         if (checkbox12)
                             mNotificationBuilder.setLargeIcon(resizedBitmap).setContentText(asd[i][0]+" "+ eq[0]+" "+asd[i][1]);
                         else mNotificationBuilder.setLargeIcon(resizedBitmapp).setContentText(asd[i][0]+" "+ eq[0]+" "+asd[i][1]);
@@ -780,10 +780,10 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
                         }
                     }
                 }
-                // Reposts this same Runnable on the field handler, so a tick repeats every aaa
-                // seconds until stop() clears it. With aaa=0 the ticks run back to back with no
+                // Reposts this same Runnable on the field handler, so a tick repeats every screenMode
+                // seconds until stop() clears it. With screenMode=0 the ticks run back to back with no
                 // pause.
-                handler.postDelayed(this, aaa * 1000);  //for interval...
+                handler.postDelayed(this, screenMode * 1000);  //for interval...
             }
         }, 1000);
 

@@ -134,7 +134,7 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 	
 	/**
 	 * Inflates the toast layout once and starts the repeating tick: the first run comes one second
-	 * after this call, then one every aaa seconds. Prefs are reloaded on each run, so a settings
+	 * after this call, then one every screenMode seconds. Prefs are reloaded on each run, so a settings
 	 * change takes effect on the next tick.
 	 */
 	public void showWords() {
@@ -149,30 +149,30 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 				String imaj14 = ShaPrefMan.Getimg14();
 				boolean checkbox14 = ShaPrefMan.Getchbx14();
 				//Metin Kutu
-				final int keke = ShaPrefMan.Getke();
-				final int kaka = ShaPrefMan.Getka();
-				final int axax = ShaPrefMan.Getax();
-				final int ayay = ShaPrefMan.Getay();
-				final int bxbx = ShaPrefMan.Getbx();
-				final int byby = ShaPrefMan.Getby();
-				final int cxcx = ShaPrefMan.Getcx();
-				final int cycy = ShaPrefMan.Getcy();
-				final int dxdx = ShaPrefMan.Getdx();
-				final int dydy = ShaPrefMan.Getdy();
-				final int wiwi = ShaPrefMan.GetwordMi();
-				final int wawa = ShaPrefMan.GetwordMa();
-				final int bbb = ShaPrefMan.GetNot();
-				final int aaa = ShaPrefMan.GetEkr();
-				final int sss = ShaPrefMan.GetSure();
-				final int eee = ShaPrefMan.GetArka();
-				final int ttt = ShaPrefMan.GetTip();
-				final int ccc = ShaPrefMan.GetOnn();
-				final int yyy = ShaPrefMan.GetYazi();
-				final int ooo = ShaPrefMan.GetKon();
-				final int smsmsm = ShaPrefMan.GetSinMo();
-				final int tststs = ShaPrefMan.GetSes();
-				final int d1d1d1 = ShaPrefMan.GetDil1();
-				final int d2d2d2 = ShaPrefMan.GetDil2();
+				final int accentColor = ShaPrefMan.Getke();
+				final int kaLevel = ShaPrefMan.Getka();
+				final int ax = ShaPrefMan.Getax();
+				final int ay = ShaPrefMan.Getay();
+				final int bx = ShaPrefMan.Getbx();
+				final int by = ShaPrefMan.Getby();
+				final int cx = ShaPrefMan.Getcx();
+				final int cy = ShaPrefMan.Getcy();
+				final int dx = ShaPrefMan.Getdx();
+				final int dy = ShaPrefMan.Getdy();
+				final int wordMin = ShaPrefMan.GetwordMi();
+				final int wordMax = ShaPrefMan.GetwordMa();
+				final int noteMode = ShaPrefMan.GetNot();
+				final int screenMode = ShaPrefMan.GetEkr();
+				final int durationSeconds = ShaPrefMan.GetSure();
+				final int backgroundColor = ShaPrefMan.GetArka();
+				final int fontType = ShaPrefMan.GetTip();
+				final int foregroundColor = ShaPrefMan.GetOnn();
+				final int textSize = ShaPrefMan.GetYazi();
+				final int position = ShaPrefMan.GetKon();
+				final int singleMode = ShaPrefMan.GetSinMo();
+				final int soundMode = ShaPrefMan.GetSes();
+				final int language1 = ShaPrefMan.GetDil1();
+				final int language2 = ShaPrefMan.GetDil2();
 
 				SharedPrefManager14.LoadFromPref();
 				String word1 = SharedPrefManager14.GetnName1();
@@ -404,68 +404,68 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 
 				// Codes 1 to 20 pick the speech language for the first word. Any other value
 				// leaves primaryLocale as it was, which is null until a code matches.
-				if(d1d1d1 == 1) {primaryLocale = Locale.getDefault();}
-				if(d1d1d1 == 2) {primaryLocale = new Locale("cs", "CZ");}
-				if(d1d1d1 == 3) {primaryLocale = Locale.GERMANY;}
-				if(d1d1d1 == 4) {primaryLocale = Locale.ENGLISH;}
-				if(d1d1d1 == 5) {primaryLocale = new Locale("es", "ES");}
-				if(d1d1d1 == 6) {primaryLocale = Locale.FRANCE;}
-				if(d1d1d1 == 7) {primaryLocale = Locale.ITALY;}
-				if(d1d1d1 == 8) {primaryLocale = new Locale("nl", "NL");}
-				if(d1d1d1 == 9) {primaryLocale = new Locale("pl", "PL");}
-				if(d1d1d1 == 10) {primaryLocale = new Locale("pt", "BR");}
-				if(d1d1d1 == 11) {primaryLocale = new Locale("ro", "RO");}
-				if(d1d1d1 == 12) {primaryLocale = new Locale("sv", "SE");}
-				if(d1d1d1 == 13) {primaryLocale = new Locale("tr", "TR");}
-				if(d1d1d1 == 14) {primaryLocale = new Locale("ru", "RU");}
-				if(d1d1d1 == 15) {primaryLocale = new Locale("ja", "JP");}
-				if(d1d1d1 == 16) {primaryLocale = Locale.CHINA;}
-				if(d1d1d1 == 17) {primaryLocale = new Locale("th", "TH");}
-				if(d1d1d1 == 18) {primaryLocale = new Locale ("ko", "KR");}
-				if(d1d1d1 == 19) {primaryLocale = new Locale ("ar", "AE");}
-				if(d1d1d1 == 20) {primaryLocale = new Locale ("hu", "HU");}
+				if(language1 == 1) {primaryLocale = Locale.getDefault();}
+				if(language1 == 2) {primaryLocale = new Locale("cs", "CZ");}
+				if(language1 == 3) {primaryLocale = Locale.GERMANY;}
+				if(language1 == 4) {primaryLocale = Locale.ENGLISH;}
+				if(language1 == 5) {primaryLocale = new Locale("es", "ES");}
+				if(language1 == 6) {primaryLocale = Locale.FRANCE;}
+				if(language1 == 7) {primaryLocale = Locale.ITALY;}
+				if(language1 == 8) {primaryLocale = new Locale("nl", "NL");}
+				if(language1 == 9) {primaryLocale = new Locale("pl", "PL");}
+				if(language1 == 10) {primaryLocale = new Locale("pt", "BR");}
+				if(language1 == 11) {primaryLocale = new Locale("ro", "RO");}
+				if(language1 == 12) {primaryLocale = new Locale("sv", "SE");}
+				if(language1 == 13) {primaryLocale = new Locale("tr", "TR");}
+				if(language1 == 14) {primaryLocale = new Locale("ru", "RU");}
+				if(language1 == 15) {primaryLocale = new Locale("ja", "JP");}
+				if(language1 == 16) {primaryLocale = Locale.CHINA;}
+				if(language1 == 17) {primaryLocale = new Locale("th", "TH");}
+				if(language1 == 18) {primaryLocale = new Locale ("ko", "KR");}
+				if(language1 == 19) {primaryLocale = new Locale ("ar", "AE");}
+				if(language1 == 20) {primaryLocale = new Locale ("hu", "HU");}
 
 				// Same codes for the second word's language, with the same rule for values outside
 				// 1 to 20.
-				if(d2d2d2 == 1) {secondaryLocale = Locale.getDefault();}
-				if(d2d2d2 == 2) {secondaryLocale = new Locale("cs", "CZ");}
-				if(d2d2d2 == 3) {secondaryLocale = Locale.GERMANY;}
-				if(d2d2d2 == 4) {secondaryLocale = Locale.ENGLISH;}
-				if(d2d2d2 == 5) {secondaryLocale = new Locale("es", "ES");}
-				if(d2d2d2 == 6) {secondaryLocale = Locale.FRANCE;}
-				if(d2d2d2 == 7) {secondaryLocale = Locale.ITALY;}
-				if(d2d2d2 == 8) {secondaryLocale = new Locale("nl", "NL");}
-				if(d2d2d2 == 9) {secondaryLocale = new Locale("pl", "PL");}
-				if(d2d2d2 == 10) {secondaryLocale = new Locale("pt", "BR");}
-				if(d2d2d2 == 11) {secondaryLocale = new Locale("ro", "RO");}
-				if(d2d2d2 == 12) {secondaryLocale = new Locale("sv", "SE");}
-				if(d2d2d2 == 13) {secondaryLocale = new Locale("tr", "TR");}
-				if(d2d2d2 == 14) {secondaryLocale = new Locale("ru", "RU");}
-				if(d2d2d2 == 15) {secondaryLocale = new Locale("ja", "JP");}
-				if(d2d2d2 == 16) {secondaryLocale = Locale.CHINA;}
-				if(d2d2d2 == 17) {secondaryLocale = new Locale("th", "TH");}
-				if(d2d2d2 == 18) {secondaryLocale = new Locale ("ko", "KR");}
-				if(d2d2d2 == 19) {secondaryLocale = new Locale ("ar", "AE");}
-				if(d2d2d2 == 20) {secondaryLocale = new Locale("hu", "HU");}
+				if(language2 == 1) {secondaryLocale = Locale.getDefault();}
+				if(language2 == 2) {secondaryLocale = new Locale("cs", "CZ");}
+				if(language2 == 3) {secondaryLocale = Locale.GERMANY;}
+				if(language2 == 4) {secondaryLocale = Locale.ENGLISH;}
+				if(language2 == 5) {secondaryLocale = new Locale("es", "ES");}
+				if(language2 == 6) {secondaryLocale = Locale.FRANCE;}
+				if(language2 == 7) {secondaryLocale = Locale.ITALY;}
+				if(language2 == 8) {secondaryLocale = new Locale("nl", "NL");}
+				if(language2 == 9) {secondaryLocale = new Locale("pl", "PL");}
+				if(language2 == 10) {secondaryLocale = new Locale("pt", "BR");}
+				if(language2 == 11) {secondaryLocale = new Locale("ro", "RO");}
+				if(language2 == 12) {secondaryLocale = new Locale("sv", "SE");}
+				if(language2 == 13) {secondaryLocale = new Locale("tr", "TR");}
+				if(language2 == 14) {secondaryLocale = new Locale("ru", "RU");}
+				if(language2 == 15) {secondaryLocale = new Locale("ja", "JP");}
+				if(language2 == 16) {secondaryLocale = Locale.CHINA;}
+				if(language2 == 17) {secondaryLocale = new Locale("th", "TH");}
+				if(language2 == 18) {secondaryLocale = new Locale ("ko", "KR");}
+				if(language2 == 19) {secondaryLocale = new Locale ("ar", "AE");}
+				if(language2 == 20) {secondaryLocale = new Locale("hu", "HU");}
 
 				// Font codes are 1 to 5. Other values keep the previous custom_font, which is null
 				// on the first tick.
-				if(ttt == 1) {custom_font = Typeface.DEFAULT;}
-				if(ttt == 2) {custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");}
-				if(ttt == 3) {custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");}
-				if(ttt == 4) {custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");}
-				if(ttt == 5) {custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");}
+				if(fontType == 1) {custom_font = Typeface.DEFAULT;}
+				if(fontType == 2) {custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");}
+				if(fontType == 3) {custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");}
+				if(fontType == 4) {custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");}
+				if(fontType == 5) {custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");}
 
 				TextView text = layout.findViewById(R.id.text);
 				text.setTypeface(custom_font);
-				// The size is in sp, and ccc is an ARGB color int.
-				text.setTextSize(yyy);
-				text.setTextColor(ccc);
+				// The size is in sp, and foregroundColor is an ARGB color int.
+				text.setTextSize(textSize);
+				text.setTextColor(foregroundColor);
 
 				// Image box side in pixels, derived from the text size with integer division.
-				// yyy=10 gives 30, and yyy=20 gives 340/13=26 plus 30, so 56. Below 10 the box
-				// shrinks under 30; yyy=0 gives 4.
-				int y = (yyy * 34 - 340) / 13 + 30;
+				// textSize=10 gives 30, and textSize=20 gives 340/13=26 plus 30, so 56. Below 10 the box
+				// shrinks under 30; textSize=0 gives 4.
+				int y = (textSize * 34 - 340) / 13 + 30;
 
 				final String pathName = imaj14;
 				final Resources res = getResources();
@@ -504,22 +504,22 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 				GradientDrawable shape = new GradientDrawable();
 				// GradientDrawable takes x/y radius pairs in the order top-left, top-right,
 				// bottom-right, bottom-left.
-				shape.setCornerRadii(new float[]{axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy});
-				shape.setColor(eee);
-				// kaka is the stroke width in pixels and keke its color.
-				shape.setStroke(kaka, keke);
+				shape.setCornerRadii(new float[]{ax, ay, bx, by, cx, cy, dx, dy});
+				shape.setColor(backgroundColor);
+				// kaLevel is the stroke width in pixels and accentColor its color.
+				shape.setStroke(kaLevel, accentColor);
 				layout.setBackground(shape);
 				Random ran = new Random();
-				// wiwi and wawa are 1-based pair numbers. nextInt yields 0..wawa-wiwi, so i runs
-				// from wiwi-1 to wawa-1. With wiwi=1 and wawa=100, every one of the 100 pairs can
-				// come up. nextInt throws when wawa < wiwi, and wawa above 100 or wiwi below 1
+				// wordMin and wordMax are 1-based pair numbers. nextInt yields 0..wordMax-wordMin, so i runs
+				// from wordMin-1 to wordMax-1. With wordMin=1 and wordMax=100, every one of the 100 pairs can
+				// come up. nextInt throws when wordMax < wordMin, and wordMax above 100 or wordMin below 1
 				// indexes outside asd.
-				final int i = ran.nextInt(wawa-wiwi+ 1)+ wiwi-1;
-				// smsmsm=1 shows only the first word with a dotted gap and fills in the second
+				final int i = ran.nextInt(wordMax-wordMin+ 1)+ wordMin-1;
+				// singleMode=1 shows only the first word with a dotted gap and fills in the second
 				// after the delay. Any other value shows, and speaks, both at once.
-				if (smsmsm == 1) {
+				if (singleMode == 1) {
 					text.setText(" " + asd[i][0] + " " + eq[0] + " .......... ");
-					if (tststs == 1) {
+					if (soundMode == 1) {
 						// QUEUE_ADD puts each word behind whatever is still being spoken instead
 						// of cutting it off. The four-argument speak exists from API 21, and older
 						// versions take the map overload.
@@ -531,14 +531,14 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 						}
 					}
 					Handler handler = new Handler();
-					// The second half runs sss*500 ms later, so sss=6 gives 3000 ms. This handler
+					// The second half runs durationSeconds*500 ms later, so durationSeconds=6 gives 3000 ms. This handler
 					// is local, so stop() does not remove it, and a pending reveal still fires
 					// after the repeating tick is cancelled.
 					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							text.setText(" " + asd[i][0] + " " + eq[0] + " " + asd[i][1] + " ");
-							if (tststs == 1) {
+							if (soundMode == 1) {
 								tts.setLanguage(secondaryLocale);
 								if (Build.VERSION.SDK_INT <= 20) {
 									tts.speak(asd[i][1], TextToSpeech.QUEUE_ADD, null);
@@ -547,10 +547,10 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 								}
 							}
 						}
-					}, sss * 2000 / 4);
+					}, durationSeconds * 2000 / 4);
 				} else {
 					text.setText(" " + asd[i][0] + " " + eq[0] + " " + asd[i][1] + " ");
-					if (tststs == 1) {
+					if (soundMode == 1) {
 						tts.setLanguage(primaryLocale);
 						if (Build.VERSION.SDK_INT <= 20) {
 							tts.speak(asd[i][0], TextToSpeech.QUEUE_ADD, null);
@@ -565,64 +565,64 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 						}
 					}
 				}
-				// The block runs sss/2 times. sss=6 queues three toasts and posts the notification
-				// three times, while sss of 0 or 1 shows nothing this tick. bbb picks the output:
+				// The block runs durationSeconds/2 times. durationSeconds=6 queues three toasts and posts the notification
+				// three times, while durationSeconds of 0 or 1 shows nothing this tick. noteMode picks the output:
 				// 1 is notification only, 2 is toast only with the notification cancelled, 3 is
 				// both.
-				for (int df = 0; df < sss/2; df++) {
-					if (bbb == 2 || bbb == 3) {
-						if(bbb == 2) {
+				for (int df = 0; df < durationSeconds/2; df++) {
+					if (noteMode == 2 || noteMode == 3) {
+						if(noteMode == 2) {
 							notificationCancel();
 						}
 							Toast toast = new Toast(getApplicationContext());
 //UST
-		if (ooo == 13) {
+		if (position == 13) {
 			toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);
 		}
-		if (ooo == 15) {
+		if (position == 15) {
 			toast.setGravity(Gravity.TOP, 0, 0);
 		}
-		if (ooo == 14) {
+		if (position == 14) {
 			toast.setGravity(Gravity.END | Gravity.TOP, 0, 0);
 		}
 //ALT
-							if (ooo == 23) {
+							if (position == 23) {
 								toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);
 							}
-							if (ooo == 25) {
+							if (position == 25) {
 								toast.setGravity(Gravity.BOTTOM, 0, 0);
 							}
-							if (ooo == 24) {
+							if (position == 24) {
 								toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);
 							}
 //ORTA
-							if (ooo == 53) {
+							if (position == 53) {
 								toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
 							}
-							if (ooo == 55) {
+							if (position == 55) {
 								toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
 							}
-							if (ooo == 54) {
+							if (position == 54) {
 								toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);
 							}
 //ORTA -250
-							if (ooo == 63) {
+							if (position == 63) {
 								toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, -250);
 							}
-							if (ooo == 65) {
+							if (position == 65) {
 								toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
 							}
-							if (ooo == 64) {
+							if (position == 64) {
 								toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, -250);
 							}
 //ORTA +250
-							if (ooo == 73) {
+							if (position == 73) {
 								toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 250);
 							}
-							if (ooo == 75) {
+							if (position == 75) {
 								toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
 							}
-							if (ooo == 74) {
+							if (position == 74) {
 								toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 250);
 							}
 
@@ -654,7 +654,7 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 					// whether or not an image is shown.
 					Bitmap bitmapp = BitmapFactory.decodeResource(res, R.drawable.empty);
 					Bitmap resizedBitmapp = Bitmap.createScaledBitmap(bitmapp,imgW,imgH, false);
-					if(bbb == 1 || bbb == 3 ) {
+					if(noteMode == 1 || noteMode == 3 ) {
 						if (checkbox14) {
 							mNotificationBuilder.setLargeIcon(resizedBitmap).setContentText(asd[i][0] + " " + eq[0] + " " + asd[i][1]);
 						} else {
@@ -667,9 +667,9 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 						}
 					}
 				}
-				// Reschedules this same runnable on the field handler every aaa seconds, and
-				// stop() clears it. aaa=0 reruns it with no gap.
-				handler.postDelayed(this, aaa * 1000);
+				// Reschedules this same runnable on the field handler every screenMode seconds, and
+				// stop() clears it. screenMode=0 reruns it with no gap.
+				handler.postDelayed(this, screenMode * 1000);
 			}
 		}, 1000);
 	}

@@ -59,7 +59,7 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
 
 
     /**
-     * Builds the notification content but does not post it; the cycle in showWords posts it when bbb
+     * Builds the notification content but does not post it; the cycle in showWords posts it when noteMode
      * is 1 or 3. Tapping opens sac; the action button opens saa with CLOSE_ACTION. Both
      * PendingIntents use request code 0 but target different activities, so they stay distinct.
      * CLEAR_TOP with SINGLE_TOP brings an existing instance forward instead of stacking a new one.
@@ -177,18 +177,18 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                 ShaPrefMan.LoadFromPref();
                 final String  imaj4 = ShaPrefMan.Getimg4();
                 final boolean checkbox4 = ShaPrefMan.Getchbx4();
-                final int keke = ShaPrefMan.Getke();final int kaka = ShaPrefMan.Getka();
-                final int axax = ShaPrefMan.Getax();final int ayay = ShaPrefMan.Getay();
-                final int bxbx = ShaPrefMan.Getbx();final int byby = ShaPrefMan.Getby();
-                final int cxcx = ShaPrefMan.Getcx();final int cycy = ShaPrefMan.Getcy();
-                final int dxdx = ShaPrefMan.Getdx();final int dydy = ShaPrefMan.Getdy();
-                final int wiwi = ShaPrefMan.GetwordMi();final int wawa = ShaPrefMan.GetwordMa();
-                final int bbb = ShaPrefMan.GetNot();final int aaa = ShaPrefMan.GetEkr();
-                final int sss = ShaPrefMan.GetSure();final int eee = ShaPrefMan.GetArka();
-                final int ttt = ShaPrefMan.GetTip();final int ccc = ShaPrefMan.GetOnn();
-                final int yyy = ShaPrefMan.GetYazi();final int ooo = ShaPrefMan.GetKon();
-                final int smsmsm = ShaPrefMan.GetSinMo();final int tststs = ShaPrefMan.GetSes();
-                final int d1d1d1 = ShaPrefMan.GetDil1();final int d2d2d2 = ShaPrefMan.GetDil2();
+                final int accentColor = ShaPrefMan.Getke();final int kaLevel = ShaPrefMan.Getka();
+                final int ax = ShaPrefMan.Getax();final int ay = ShaPrefMan.Getay();
+                final int bx = ShaPrefMan.Getbx();final int by = ShaPrefMan.Getby();
+                final int cx = ShaPrefMan.Getcx();final int cy = ShaPrefMan.Getcy();
+                final int dx = ShaPrefMan.Getdx();final int dy = ShaPrefMan.Getdy();
+                final int wordMin = ShaPrefMan.GetwordMi();final int wordMax = ShaPrefMan.GetwordMa();
+                final int noteMode = ShaPrefMan.GetNot();final int screenMode = ShaPrefMan.GetEkr();
+                final int durationSeconds = ShaPrefMan.GetSure();final int backgroundColor = ShaPrefMan.GetArka();
+                final int fontType = ShaPrefMan.GetTip();final int foregroundColor = ShaPrefMan.GetOnn();
+                final int textSize = ShaPrefMan.GetYazi();final int position = ShaPrefMan.GetKon();
+                final int singleMode = ShaPrefMan.GetSinMo();final int soundMode = ShaPrefMan.GetSes();
+                final int language1 = ShaPrefMan.GetDil1();final int language2 = ShaPrefMan.GetDil2();
                 SharedPrefManager4.LoadFromPref();
                 final String word1 = SharedPrefManager4.GetdName1(); final String word2 = SharedPrefManager4.GetdName2();
                 final String word3 = SharedPrefManager4.GetdName3(); final String word4 = SharedPrefManager4.GetdName4();
@@ -400,189 +400,189 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                                {word197, word198},
                                {word199, word200},};
 
-                // d1d1d1 picks the language for the first word, codes 1 to 20. Any other value
+                // language1 picks the language for the first word, codes 1 to 20. Any other value
                 // leaves tr1 as it was on the previous run, and null on the first run.
-                if (d1d1d1 == 1) {
+                if (language1 == 1) {
                     tr1 = Locale.getDefault();
                 }
 
-                if (d1d1d1 == 2) {
+                if (language1 == 2) {
                     tr1 = new Locale("cs", "CZ");
                 }
 
-                if (d1d1d1 == 3) {
+                if (language1 == 3) {
                     tr1 = Locale.GERMANY;
                 }
 
-                if (d1d1d1 == 4) {
+                if (language1 == 4) {
                     tr1 = Locale.ENGLISH;
                 }
 
-                if (d1d1d1 == 5) {
+                if (language1 == 5) {
                     tr1 = new Locale("es", "ES");
                 }
 
-                if (d1d1d1 == 6) {
+                if (language1 == 6) {
                     tr1 = Locale.FRANCE;
                 }
 
-                if (d1d1d1 == 7) {
+                if (language1 == 7) {
                     tr1 = Locale.ITALY;
                 }
 
-                if (d1d1d1 == 8) {
+                if (language1 == 8) {
                     tr1 = new Locale("nl", "NL");
                 }
 
-                if (d1d1d1 == 9) {
+                if (language1 == 9) {
                     tr1 = new Locale("pl", "PL");
                 }
 
-                if (d1d1d1 == 10) {
+                if (language1 == 10) {
                     tr1 = new Locale("pt", "BR");
                 }
 
-                if (d1d1d1 == 11) {
+                if (language1 == 11) {
                     tr1 = new Locale("ro", "RO");
                 }
 
-                if (d1d1d1 == 12) {
+                if (language1 == 12) {
                     tr1 = new Locale("sv", "SE");
                 }
 
-                if (d1d1d1 == 13) {
+                if (language1 == 13) {
                     tr1 = new Locale("tr", "TR");
                 }
 
-                if (d1d1d1 == 14) {
+                if (language1 == 14) {
                     tr1 = new Locale("ru", "RU");
                 }
 
-                if (d1d1d1 == 15) {
+                if (language1 == 15) {
                     tr1 = new Locale("ja", "JP");
                 }
 
-                if (d1d1d1 == 16) {
+                if (language1 == 16) {
                     tr1 = Locale.CHINA;
                 }
 
-                if (d1d1d1 == 17) {
+                if (language1 == 17) {
                     tr1 = new Locale("th", "TH");
                 }
 
-                if (d1d1d1 == 18) {
+                if (language1 == 18) {
                     tr1 = new Locale("ko", "KR");
                 }
 
-                if (d1d1d1 == 19) {
+                if (language1 == 19) {
                     tr1 = new Locale("ar", "AE");
                 }
 
-                if (d1d1d1 == 20) {
+                if (language1 == 20) {
                     tr1 = new Locale("hu", "HU");
                 }
 
-                // d2d2d2 picks the language for the second word with the same codes and the same
+                // language2 picks the language for the second word with the same codes and the same
                 // rule for other values.
-                if (d2d2d2 == 1) {
+                if (language2 == 1) {
                     tr2 = Locale.getDefault();
                 }
 
-                if (d2d2d2 == 2) {
+                if (language2 == 2) {
                     tr2 = new Locale("cs", "CZ");
                 }
 
-                if (d2d2d2 == 3) {
+                if (language2 == 3) {
                     tr2 = Locale.GERMANY;
                 }
 
-                if (d2d2d2 == 4) {
+                if (language2 == 4) {
                     tr2 = Locale.ENGLISH;
                 }
 
-                if (d2d2d2 == 5) {
+                if (language2 == 5) {
                     tr2 = new Locale("es", "ES");
                 }
 
-                if (d2d2d2 == 6) {
+                if (language2 == 6) {
                     tr2 = Locale.FRANCE;
                 }
 
-                if (d2d2d2 == 7) {
+                if (language2 == 7) {
                     tr2 = Locale.ITALY;
                 }
 
-                if (d2d2d2 == 8) {
+                if (language2 == 8) {
                     tr2 = new Locale("nl", "NL");
                 }
 
-                if (d2d2d2 == 9) {
+                if (language2 == 9) {
                     tr2 = new Locale("pl", "PL");
                 }
 
-                if (d2d2d2 == 10) {
+                if (language2 == 10) {
                     tr2 = new Locale("pt", "BR");
                 }
 
-                if (d2d2d2 == 11) {
+                if (language2 == 11) {
                     tr2 = new Locale("ro", "RO");
                 }
 
-                if (d2d2d2 == 12) {
+                if (language2 == 12) {
                     tr2 = new Locale("sv", "SE");
                 }
 
-                if (d2d2d2 == 13) {
+                if (language2 == 13) {
                     tr2 = new Locale("tr", "TR");
                 }
 
-                if (d2d2d2 == 14) {
+                if (language2 == 14) {
                     tr2 = new Locale("ru", "RU");
                 }
 
-                if (d2d2d2 == 15) {
+                if (language2 == 15) {
                     tr2 = new Locale("ja", "JP");
                 }
 
-                if (d2d2d2 == 16) {
+                if (language2 == 16) {
                     tr2 = Locale.CHINA;
                 }
 
-                if (d2d2d2 == 17) {
+                if (language2 == 17) {
                     tr2 = new Locale("th", "TH");
                 }
 
-                if (d2d2d2 == 18) {
+                if (language2 == 18) {
                     tr2 = new Locale("ko", "KR");
                 }
 
-                if (d2d2d2 == 19) {
+                if (language2 == 19) {
                     tr2 = new Locale("ar", "AE");
                 }
 
-                if (d2d2d2 == 20) {
+                if (language2 == 20) {
                     tr2 = new Locale("hu", "HU");
                 }
-                      // ttt picks the typeface, 1 to 5. Other values keep the previous run's
+                      // fontType picks the typeface, 1 to 5. Other values keep the previous run's
                       // typeface, or null on the first run. Asset fonts are loaded anew on every
                       // cycle.
-                      if (ttt == 1){
+                      if (fontType == 1){
                          custom_font = Typeface.DEFAULT;
                       }
 
-                     if (ttt == 2) {
+                     if (fontType == 2) {
                              custom_font = Typeface.createFromAsset(skkK4.this.getAssets(), "fonts/arial.ttf");
                          }
 
-                         if (ttt == 3){
+                         if (fontType == 3){
                                 custom_font = Typeface.createFromAsset(skkK4.this.getAssets(), "fonts/Roboto-Medium.ttf");
                             }
 
-                             if (ttt == 4) {
+                             if (fontType == 4) {
                                  custom_font = Typeface.createFromAsset(skkK4.this.getAssets(), "fonts/impact.ttf");
                              }
 
-                                 if (ttt == 5) {
+                                 if (fontType == 5) {
                                      custom_font = Typeface.createFromAsset(skkK4.this.getAssets(), "fonts/GreatVibes-Regular.ttf");
                                  }
 
@@ -590,10 +590,10 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                 text.setTypeface(custom_font);
                 // setTextSize takes scaled pixels. The same size value also drives the image size
                 // below.
-                text.setTextSize(yyy);
-                text.setTextColor(ccc);
+                text.setTextSize(textSize);
+                text.setTextColor(foregroundColor);
                 // image size derived from the text size: (34 * size - 340) / 13 + 30
-                int x340= 34*yyy;
+                int x340= 34*textSize;
                 int x13 = 13;
                 int x130=x340-340;
                 int xRet=x130/x13;
@@ -641,23 +641,23 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                 GradientDrawable shape = new GradientDrawable();
                 // Eight values: an x and a y radius for each corner, in the order top-left,
                 // top-right, bottom-right, bottom-left.
-                shape.setCornerRadii(new float[]{axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy});
-                shape.setColor(eee);
-                // Stroke width is kaka pixels, stroke colour is keke.
-                shape.setStroke(kaka, keke);
+                shape.setCornerRadii(new float[]{ax, ay, bx, by, cx, cy, dx, dy});
+                shape.setColor(backgroundColor);
+                // Stroke width is kaLevel pixels, stroke colour is accentColor.
+                shape.setStroke(kaLevel, accentColor);
                 layout.setBackground(shape);
                 Random ran = new Random();
-                // Picks a zero-based row from one-based pair numbers. The result lies in wiwi - 1
-                // .. wawa - 1, so wiwi = 1 and wawa = 100 cover all 100 rows. wawa must not be
-                // below wiwi, or nextInt gets a bound of zero or less and throws. wiwi must be at
-                // least 1 and wawa at most 100, or asd[i] falls outside the array.
-                int i = ran.nextInt(wawa - wiwi +1)+wiwi -1;
+                // Picks a zero-based row from one-based pair numbers. The result lies in wordMin - 1
+                // .. wordMax - 1, so wordMin = 1 and wordMax = 100 cover all 100 rows. wordMax must not be
+                // below wordMin, or nextInt gets a bound of zero or less and throws. wordMin must be at
+                // least 1 and wordMax at most 100, or asd[i] falls outside the array.
+                int i = ran.nextInt(wordMax - wordMin +1)+wordMin -1;
 
-                if (smsmsm == 1) {
+                if (singleMode == 1) {
                        // Shows only the first word and the separator followed by dots; the second
                        // word is filled in after the delay below.
                        text.setText(" " + asd[i][0] + " " + eq[0] + " .......... ");
-                        if (tststs == 1) {
+                        if (soundMode == 1) {
                             // The engine language is switched to tr1 before the first word and to
                             // tr2 before the second. QUEUE_ADD places each utterance behind any
                             // still playing instead of cutting it off.
@@ -673,12 +673,12 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                         // A Handler separate from the field, so stop() does not remove this
                         // pending reveal.
                         Handler handler = new Handler();
-                        // The delay is sss * 2000 / 4, that is sss * 500 ms; sss = 4 reveals the
+                        // The delay is durationSeconds * 2000 / 4, that is durationSeconds * 500 ms; durationSeconds = 4 reveals the
                         // second word after 2 seconds.
                         handler.postDelayed(new Runnable() {
                             public void run() {
                                 text.setText(" " + asd[i][0] + " " + eq[0] + " " + asd[i][1] + " ");
-                                if (tststs == 1) {
+                                if (soundMode == 1) {
                                     tts.setLanguage(tr2);
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                         tts.speak(asd[i][1], TextToSpeech.QUEUE_ADD, null, null);
@@ -687,12 +687,12 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                                     }
                                 }
                             }
-                        }, sss * 2000 / 4);
+                        }, durationSeconds * 2000 / 4);
                     }
                     else{
                         // Shows both words at once and queues both utterances back to back.
                         text.setText(" " + asd[i][0] + " " + eq[0] + " " + asd[i][1] + " ");
-                        if (tststs == 1){
+                        if (soundMode == 1){
                             tts.setLanguage(tr1);                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                                 tts.speak(asd[i][0], TextToSpeech.QUEUE_ADD, null, null);
                             } else {
@@ -706,67 +706,67 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                         }
                     }
                     // Everything from here to the rescheduling call, notification included, runs
-                    // sss / 2 times with integer division. sss = 5 gives 2 passes. sss below 2
+                    // durationSeconds / 2 times with integer division. durationSeconds = 5 gives 2 passes. durationSeconds below 2
                     // gives none, so that cycle shows neither a toast nor a notification.
-                    for (int df = 0; df < sss / 2; df++) {
+                    for (int df = 0; df < durationSeconds / 2; df++) {
 
-                        // bbb picks the output: 1 is notification only, 2 is toast only with the
+                        // noteMode picks the output: 1 is notification only, 2 is toast only with the
                         // ongoing notification removed, 3 is both.
-                        if ((bbb == 2) || (bbb == 3)) {
-                            if (bbb == 2) {
+                        if ((noteMode == 2) || (noteMode == 3)) {
+                            if (noteMode == 2) {
                                 // Cancelled on every pass, so the notification stays gone while
-                                // bbb is 2.
+                                // noteMode is 2.
                                 notificationCancel();
                             }
                             // Each pass shows the same inflated layout, so every toast in this
                             // cycle carries the text, image and background set above.
                             Toast toast = new Toast(getApplicationContext());
-                            // ooo selects the placement; codes not listed keep the toast's default
+                            // position selects the placement; codes not listed keep the toast's default
                             // gravity. The -250 and 250 offsets move the toast up or down by that
                             // many pixels from the vertical centre.
-                            if (ooo == 13) {
+                            if (position == 13) {
                                 toast.setGravity(Gravity.TOP | Gravity.START, 0, 0);// X Y
                             }
-                            if (ooo == 15) {
+                            if (position == 15) {
                                 toast.setGravity(Gravity.TOP, 0, 0);// X Y
                             }
-                            if (ooo == 14) {
+                            if (position == 14) {
                                 toast.setGravity(Gravity.TOP | Gravity.END, 0, 0);// X Y
                             }
-                            if (ooo == 23) {
+                            if (position == 23) {
                                 toast.setGravity(Gravity.BOTTOM | Gravity.START, 0, 0);// X Y
                             }
-                            if (ooo == 25) {
+                            if (position == 25) {
                                 toast.setGravity(Gravity.BOTTOM, 0, 0);// X Y
                             }
-                            if (ooo == 24) {
+                            if (position == 24) {
                                 toast.setGravity(Gravity.BOTTOM | Gravity.END, 0, 0);// X Y
                             }
-                            if (ooo == 53) {
+                            if (position == 53) {
                                 toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.START, 0, 0);// X Y
                             }
-                            if (ooo == 55) {
+                            if (position == 55) {
                                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);// X Y
                             }
-                            if (ooo == 54) {
+                            if (position == 54) {
                                 toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.END, 0, 0);// X Y
                             }
-                            if (ooo == 63) {
+                            if (position == 63) {
                                 toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.START, 0, -250);// X Y
                             }
-                            if (ooo == 65) {
+                            if (position == 65) {
                                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);// X Y
                             }
-                            if (ooo == 64) {
+                            if (position == 64) {
                                 toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.END, 0, -250);// X Y
                             }
-                            if (ooo == 73) {
+                            if (position == 73) {
                                 toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.START, 0, 250);// X Y
                             }
-                            if (ooo == 75) {
+                            if (position == 75) {
                                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);// X Y
                             }
-                            if (ooo == 74) {
+                            if (position == 74) {
                                 toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.END, 0, 250);// X Y
                             }
                             toast.setDuration(Toast.LENGTH_SHORT);
@@ -805,7 +805,7 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
 
                     // notify reuses the id NOTIFICATION, so each pass replaces the previous
                     // notification rather than adding another.
-                    if ((bbb == 1)||(bbb == 3)) {
+                    if ((noteMode == 1)||(noteMode == 3)) {
                         if (checkbox4) {
                             mNotificationBuilder.setLargeIcon(resizedBitmap).setContentText(asd[i][0] + " " + eq[0] + " " + asd[i][1]);
                         } else {
@@ -818,9 +818,9 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
                         mNotificationManager.notify(NOTIFICATION,mNotificationBuilder.build());
                         }
                     }
-                // Reschedules this Runnable on the field handler, so stop() ends the loop. aaa is
+                // Reschedules this Runnable on the field handler, so stop() ends the loop. screenMode is
                 // the pause in seconds; 30 gives 30000 ms between cycles.
-                handler.postDelayed(this, aaa * 1000);
+                handler.postDelayed(this, screenMode * 1000);
             }
         }, 1000);
 

@@ -185,30 +185,30 @@ int defaultHeight = 100;
                 ShaPrefMan.LoadFromPref();
                 String imaj5 = ShaPrefMan.Getimg5();
                 boolean checkbox5 = ShaPrefMan.Getchbx5();
-                int keke = ShaPrefMan.Getke();
-                int kaka = ShaPrefMan.Getka();
-                int axax = ShaPrefMan.Getax();
-                int ayay = ShaPrefMan.Getay();
-                int bxbx = ShaPrefMan.Getbx();
-                int byby = ShaPrefMan.Getby();
-                int cxcx = ShaPrefMan.Getcx();
-                int cycy = ShaPrefMan.Getcy();
-                int dxdx = ShaPrefMan.Getdx();
-                int dydy = ShaPrefMan.Getdy();
-                int wiwi = ShaPrefMan.GetwordMi();
-                int wawa = ShaPrefMan.GetwordMa();
-                int bbb = ShaPrefMan.GetNot();
-                int aaa = ShaPrefMan.GetEkr();
-                int sss = ShaPrefMan.GetSure();
-                int eee = ShaPrefMan.GetArka();
-                int ttt = ShaPrefMan.GetTip();
-                int ccc = ShaPrefMan.GetOnn();
-                int yyy = ShaPrefMan.GetYazi();
-                int ooo = ShaPrefMan.GetKon();
-                int smsmsm= ShaPrefMan.GetSinMo();
-                int tststs= ShaPrefMan.GetSes();
-                int d1d1d1=ShaPrefMan.GetDil1();
-                int d2d2d2=ShaPrefMan.GetDil2();
+                int accentColor = ShaPrefMan.Getke();
+                int kaLevel = ShaPrefMan.Getka();
+                int ax = ShaPrefMan.Getax();
+                int ay = ShaPrefMan.Getay();
+                int bx = ShaPrefMan.Getbx();
+                int by = ShaPrefMan.Getby();
+                int cx = ShaPrefMan.Getcx();
+                int cy = ShaPrefMan.Getcy();
+                int dx = ShaPrefMan.Getdx();
+                int dy = ShaPrefMan.Getdy();
+                int wordMin = ShaPrefMan.GetwordMi();
+                int wordMax = ShaPrefMan.GetwordMa();
+                int noteMode = ShaPrefMan.GetNot();
+                int screenMode = ShaPrefMan.GetEkr();
+                int durationSeconds = ShaPrefMan.GetSure();
+                int backgroundColor = ShaPrefMan.GetArka();
+                int fontType = ShaPrefMan.GetTip();
+                int foregroundColor = ShaPrefMan.GetOnn();
+                int textSize = ShaPrefMan.GetYazi();
+                int position = ShaPrefMan.GetKon();
+                int singleMode= ShaPrefMan.GetSinMo();
+                int soundMode= ShaPrefMan.GetSes();
+                int language1=ShaPrefMan.GetDil1();
+                int language2=ShaPrefMan.GetDil2();
                 SharedPrefManager5.LoadFromPref();
                 String word1 = SharedPrefManager5.GeteName1();
                 String word2 = SharedPrefManager5.GeteName2();
@@ -448,67 +448,67 @@ int defaultHeight = 100;
                 //toast birinci dil
 
 
-if(d1d1d1==1){primaryLocale = Locale.getDefault();}
+if(language1==1){primaryLocale = Locale.getDefault();}
  // Codes 1 to 20 select the first-word speech locale. Any other code leaves primaryLocale as it
  // was on the previous tick, which is null before any valid code has been read.
- if(d1d1d1==2){primaryLocale = new Locale("cs", "CZ");}
- if(d1d1d1==3){primaryLocale = Locale.GERMANY;}
- if(d1d1d1==4){primaryLocale = Locale.ENGLISH;}
- if(d1d1d1==5){primaryLocale = new Locale("es", "ES");}
- if(d1d1d1==6){primaryLocale = Locale.FRANCE;}
- if(d1d1d1==7){primaryLocale = Locale.ITALY;}
- if(d1d1d1==8){primaryLocale = new Locale("nl", "NL");}
- if(d1d1d1==9){primaryLocale = new Locale("pl", "PL");}
- if(d1d1d1==10){primaryLocale = new Locale("pt", "BR");}
- if(d1d1d1==11){primaryLocale = new Locale("ro", "RO");}
- if(d1d1d1==12){primaryLocale = new Locale("sv", "SE");}
- if(d1d1d1==13){primaryLocale = new Locale("tr", "TR");}
- if(d1d1d1==14){primaryLocale = new Locale("ru", "RU");}
- if(d1d1d1==15){primaryLocale =new Locale("ja", "JP");}
- if(d1d1d1==16){primaryLocale = Locale.CHINA;}
- if(d1d1d1==17){primaryLocale = new Locale("th", "TH");}
- if(d1d1d1==18){primaryLocale = new Locale("ko", "KR");}
- if(d1d1d1==19){primaryLocale = new Locale("ar", "AE");}
- if(d1d1d1==20){primaryLocale = new Locale("hu", "HU");}
+ if(language1==2){primaryLocale = new Locale("cs", "CZ");}
+ if(language1==3){primaryLocale = Locale.GERMANY;}
+ if(language1==4){primaryLocale = Locale.ENGLISH;}
+ if(language1==5){primaryLocale = new Locale("es", "ES");}
+ if(language1==6){primaryLocale = Locale.FRANCE;}
+ if(language1==7){primaryLocale = Locale.ITALY;}
+ if(language1==8){primaryLocale = new Locale("nl", "NL");}
+ if(language1==9){primaryLocale = new Locale("pl", "PL");}
+ if(language1==10){primaryLocale = new Locale("pt", "BR");}
+ if(language1==11){primaryLocale = new Locale("ro", "RO");}
+ if(language1==12){primaryLocale = new Locale("sv", "SE");}
+ if(language1==13){primaryLocale = new Locale("tr", "TR");}
+ if(language1==14){primaryLocale = new Locale("ru", "RU");}
+ if(language1==15){primaryLocale =new Locale("ja", "JP");}
+ if(language1==16){primaryLocale = Locale.CHINA;}
+ if(language1==17){primaryLocale = new Locale("th", "TH");}
+ if(language1==18){primaryLocale = new Locale("ko", "KR");}
+ if(language1==19){primaryLocale = new Locale("ar", "AE");}
+ if(language1==20){primaryLocale = new Locale("hu", "HU");}
 
 //toast ikinci dil
 
 
 
-if(d2d2d2==1){secondaryLocale = Locale.getDefault();}
+if(language2==1){secondaryLocale = Locale.getDefault();}
  // Same code table as the first language, applied to the second word. Unknown codes keep the
  // previous secondaryLocale.
- if(d2d2d2==2){secondaryLocale = new Locale("cs", "CZ");}
- if(d2d2d2==3){secondaryLocale = Locale.GERMANY;}
- if(d2d2d2==4){secondaryLocale = Locale.ENGLISH;}
- if(d2d2d2==5){secondaryLocale = new Locale("es", "ES");}
- if(d2d2d2==6){secondaryLocale = Locale.FRANCE;}
- if(d2d2d2==7){secondaryLocale = Locale.ITALY;}
- if(d2d2d2==8){secondaryLocale = new Locale("nl", "NL");}
- if(d2d2d2==9){secondaryLocale = new Locale("pl", "PL");}
- if(d2d2d2==10){secondaryLocale = new Locale("pt", "BR");}
- if(d2d2d2==11){secondaryLocale = new Locale("ro", "RO");}
- if(d2d2d2==12){secondaryLocale = new Locale("sv", "SE");}
- if(d2d2d2==13){secondaryLocale = new Locale("tr", "TR");}
- if(d2d2d2==14){secondaryLocale = new Locale("ru", "RU");}
- if(d2d2d2==15){secondaryLocale =new Locale("ja", "JP");}
- if(d2d2d2==16){secondaryLocale = Locale.CHINA;}
- if(d2d2d2==17){secondaryLocale = new Locale("th", "TH");}
- if(d2d2d2==18){secondaryLocale = new Locale("ko", "KR");}
- if(d2d2d2==19){secondaryLocale = new Locale("ar", "AE");}
- if(d2d2d2==20){secondaryLocale = new Locale("hu", "HU");}
+ if(language2==2){secondaryLocale = new Locale("cs", "CZ");}
+ if(language2==3){secondaryLocale = Locale.GERMANY;}
+ if(language2==4){secondaryLocale = Locale.ENGLISH;}
+ if(language2==5){secondaryLocale = new Locale("es", "ES");}
+ if(language2==6){secondaryLocale = Locale.FRANCE;}
+ if(language2==7){secondaryLocale = Locale.ITALY;}
+ if(language2==8){secondaryLocale = new Locale("nl", "NL");}
+ if(language2==9){secondaryLocale = new Locale("pl", "PL");}
+ if(language2==10){secondaryLocale = new Locale("pt", "BR");}
+ if(language2==11){secondaryLocale = new Locale("ro", "RO");}
+ if(language2==12){secondaryLocale = new Locale("sv", "SE");}
+ if(language2==13){secondaryLocale = new Locale("tr", "TR");}
+ if(language2==14){secondaryLocale = new Locale("ru", "RU");}
+ if(language2==15){secondaryLocale =new Locale("ja", "JP");}
+ if(language2==16){secondaryLocale = Locale.CHINA;}
+ if(language2==17){secondaryLocale = new Locale("th", "TH");}
+ if(language2==18){secondaryLocale = new Locale("ko", "KR");}
+ if(language2==19){secondaryLocale = new Locale("ar", "AE");}
+ if(language2==20){secondaryLocale = new Locale("hu", "HU");}
 
 
 
 
 /*YAZI TİPLERİ*/
-if(ttt==1){custom_font=Typeface.DEFAULT;}
+if(fontType==1){custom_font=Typeface.DEFAULT;}
 // Codes 1 to 5 choose the font. Any other value keeps the typeface from the previous tick, because
 // custom_font is a field.
-if(ttt==2){custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");}
-if(ttt==3){custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");}
-if(ttt==4){custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");}
-if(ttt==5){custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");}
+if(fontType==2){custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");}
+if(fontType==3){custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");}
+if(fontType==4){custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");}
+if(fontType==5){custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");}
 
 
 /******************************************************************************************************************************************************************
@@ -529,19 +529,19 @@ if(ttt==5){custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes
                 final TextView text = (TextView) layout.findViewById(R.id.text);
                 text.setTypeface(custom_font);
 
-                // yyy is in scaled pixels and also drives the image box size computed below.
-                text.setTextSize(yyy);
+                // textSize is in scaled pixels and also drives the image box size computed below.
+                text.setTextSize(textSize);
 
-                text.setTextColor(ccc);
+                text.setTextColor(foregroundColor);
                 int y = 340; /**TEXTVİEW TOPLAM PIXEL IRTIFASI MİN
                  * BU IRTIFAYDA YAZIYI DAHA KÜÇÜK YAZAR MİN DEGERI
                  * AŞAĞIDA Y YAZIP DEĞERİ ÇIKARİRSAM (seek bar max 34 sonunaki) */
                 int x = 13; /**DİFFERENS NE KADAR YÜKSEK İSE DAHA KÜÇÜK YAZIYI DAHA FAZLA AŞAGI DIMDIK YAPAR*/
 
-                // Box size grows with the text size yyy. With y=340 and x=13, yyy=20 gives
-                // (−340+680)/13 = 26 and ii = 56. yyy=10 gives 0, so ii = 30. yyy=5 gives −170/13
+                // Box size grows with the text size textSize. With y=340 and x=13, textSize=20 gives
+                // (−340+680)/13 = 26 and ii = 56. textSize=10 gives 0, so ii = 30. textSize=5 gives −170/13
                 // = −13, because integer division truncates toward zero, so ii = 17.
-                int result = (-y + yyy * 34) / x;
+                int result = (-y + textSize * 34) / x;
                 int yu = 30;//TOAST IRTIFASINI DÜŞÜREN UZATAN*/
 
                 int ii = yu + result;
@@ -600,10 +600,10 @@ if(ttt==5){custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes
                 GradientDrawable shape = new GradientDrawable();
                 // Eight values: x/y radius pairs for the top-left, top-right, bottom-right and
                 // bottom-left corners, in that order.
-                shape.setCornerRadii(new float[]{axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy});
-                shape.setColor(eee);
-                // kaka is the stroke width in pixels and keke its colour.
-                shape.setStroke(kaka, keke);
+                shape.setCornerRadii(new float[]{ax, ay, bx, by, cx, cy, dx, dy});
+                shape.setColor(backgroundColor);
+                // kaLevel is the stroke width in pixels and accentColor its colour.
+                shape.setStroke(kaLevel, accentColor);
 
                 layout.setBackground(shape);
 /**************************************************************
@@ -613,11 +613,11 @@ if(ttt==5){custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes
  */
 
                 Random ran = new Random();
-                // Picks the row for this tick. The index runs from wiwi-1 to wawa-1 inclusive, so
-                // with wiwi=1 and wawa=100 it falls in 0..99, which covers all 100 rows of asd.
-                // wawa must not be below wiwi, or nextInt gets a bound of zero or less and throws.
-                // wiwi must be at least 1 and wawa at most 100, or the index falls outside asd.
-                int i = wiwi + ran.nextInt((wawa - wiwi + 1)) -1;
+                // Picks the row for this tick. The index runs from wordMin-1 to wordMax-1 inclusive, so
+                // with wordMin=1 and wordMax=100 it falls in 0..99, which covers all 100 rows of asd.
+                // wordMax must not be below wordMin, or nextInt gets a bound of zero or less and throws.
+                // wordMin must be at least 1 and wordMax at most 100, or the index falls outside asd.
+                int i = wordMin + ran.nextInt((wordMax - wordMin + 1)) -1;
 
 /**************************************************************
  *EKRANDA RASTGELE KELIME SEÇİMİ SON
@@ -628,13 +628,13 @@ if(ttt==5){custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes
                  *             * TTS BAŞLAMA
                  **************************************************************/
 
-if (smsmsm ==1){
+if (singleMode ==1){
 // In reveal mode the first word is shown first with a dotted placeholder. Because the toasts share
 // this same TextView, a toast already on screen changes when the second word is filled in.
 text.setText(" " + asd[i][0] + " "+eq[0]+" .......... ");
 
-// Speech runs only when tststs is 1. The locale is switched just before each word is spoken.
-if (tststs ==1) {
+// Speech runs only when soundMode is 1. The locale is switched just before each word is spoken.
+if (soundMode ==1) {
     tts.setLanguage(primaryLocale);
     // The four-argument speak exists only from API 21. Older devices use the three-argument form.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -654,17 +654,17 @@ final Handler handler = new Handler();
                                 public void run() {
 
                                     text.setText(" " + asd[i][0] + " "+eq[0]+" " + asd[i][1] + " ");
-                                    if (tststs == 1) {
+                                    if (soundMode == 1) {
                                         tts.setLanguage(secondaryLocale);
                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                             tts.speak(asd[i][1], TextToSpeech.QUEUE_ADD, null,null);
                                         } else {
                                             tts.speak(asd[i][1], TextToSpeech.QUEUE_ADD, null);}}
                                 }
-                            }, (sss*2 *1000/4));}
+                            }, (durationSeconds*2 *1000/4));}
 
 else{text.setText(" " + asd[i][0] + " "+eq[0]+" " + asd[i][1] + " ");
-                    if (tststs ==1) {
+                    if (soundMode ==1) {
                         tts.setLanguage(primaryLocale);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             tts.speak(asd[i][0], TextToSpeech.QUEUE_ADD, null,null);
@@ -684,11 +684,11 @@ else{text.setText(" " + asd[i][0] + " "+eq[0]+" " + asd[i][1] + " ");
  * TTS BAŞLAMA SON
  **************************************************************/
 
-                for (int df = 0; df < (sss/2); df++) {
-                    // bbb selects the output: 1 means notification only, 2 means toast only and
+                for (int df = 0; df < (durationSeconds/2); df++) {
+                    // noteMode selects the output: 1 means notification only, 2 means toast only and
                     // the notification is cancelled, 3 means both. Other values show neither.
-                    if (bbb == 2 || bbb == 3) {
-                        if (bbb == 2) {
+                    if (noteMode == 2 || noteMode == 3) {
+                        if (noteMode == 2) {
                             notificationCancel();
                         }
                         Toast toast = new Toast(getApplicationContext());
@@ -696,52 +696,52 @@ else{text.setText(" " + asd[i][0] + " "+eq[0]+" " + asd[i][1] + " ");
                         // centre, 6 centre raised 250 px, 7 centre lowered 250 px). The units
                         // digit picks the column (3 start, 4 end, 5 centre). Any other value keeps
                         // the toast's default gravity.
-                        if (ooo == 13) {
+                        if (position == 13) {
                             toast.setGravity(Gravity.TOP | Gravity.START, 0, 0);
                         }                     //left_up
-                        if (ooo == 15) {
+                        if (position == 15) {
                             toast.setGravity(Gravity.TOP, 0, 0);
                         }                      //center_up
-                        if (ooo == 14) {
+                        if (position == 14) {
                             toast.setGravity(Gravity.TOP | Gravity.END, 0, 0);  //right_up
                         }
 
-                        if (ooo == 23) {
+                        if (position == 23) {
                             toast.setGravity(Gravity.BOTTOM | Gravity.START, 0, 0);
                         }                                       //left
-                        if (ooo == 25) {
+                        if (position == 25) {
                             toast.setGravity(Gravity.BOTTOM, 0, 0);
                         }                                       //center
-                        if (ooo == 24) {
+                        if (position == 24) {
                             toast.setGravity(Gravity.BOTTOM | Gravity.END, 0, 0);
                         }                                       //right
 
-                        if (ooo == 53) {
+                        if (position == 53) {
                             toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
                         }                                       //left
-                        if (ooo == 55) {
+                        if (position == 55) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         }                                  //center
-                        if (ooo == 54) {
+                        if (position == 54) {
                             toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.END, 0, 0);
                         }                                //right
 
-                        if (ooo == 63) {
+                        if (position == 63) {
                             toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, -250);
                         }                                       //left
-                        if (ooo == 65) {
+                        if (position == 65) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
                         }                                  //center
-                        if (ooo == 64) {
+                        if (position == 64) {
                             toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.END, 0, -250);
                         }                         //right
-                        if (ooo == 73) {
+                        if (position == 73) {
                             toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 250);
                         }                                       //left
-                        if (ooo == 75) {
+                        if (position == 75) {
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
                         }                                  //center
-                        if (ooo == 74) {
+                        if (position == 74) {
                             toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.END, 0, 250);
                         }                                //right
 
@@ -786,7 +786,7 @@ if (h2w > 1) {
 
 
 
-                                            if (bbb == 1 || bbb == 3) {
+                                            if (noteMode == 1 || noteMode == 3) {
                                                 if (checkbox5){
                                                     mNotificationBuilder.setLargeIcon(resizedBitmap)
                                                             .setContentText( asd[i][0] +" "+ eq[0] + " " +asd[i][1]);
@@ -803,9 +803,9 @@ if (h2w > 1) {
                                                     mNotificationManager.notify(NOTIFICATION, mNotificationBuilder.build());}}}
 
 
-                // Reschedules the whole tick every aaa seconds on the field handler, so stop() can
-                // cancel it. aaa=0 makes the next tick run with no delay.
-                handler.postDelayed(this, aaa*(int)1000 );
+                // Reschedules the whole tick every screenMode seconds on the field handler, so stop() can
+                // cancel it. screenMode=0 makes the next tick run with no delay.
+                handler.postDelayed(this, screenMode*(int)1000 );
             }
         }, 1000);
 

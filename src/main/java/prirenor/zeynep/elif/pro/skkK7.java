@@ -168,30 +168,30 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
                 ShaPrefMan.LoadFromPref();
                 String imaj7 = ShaPrefMan.Getimg7();
                 boolean checkbox7 = ShaPrefMan.Getchbx7();
-                int keke = ShaPrefMan.Getke();
-                int kaka = ShaPrefMan.Getka();
-                int axax = ShaPrefMan.Getax();
-                int ayay = ShaPrefMan.Getay();
-                int bxbx = ShaPrefMan.Getbx();
-                int byby = ShaPrefMan.Getby();
-                int cxcx = ShaPrefMan.Getcx();
-                int cycy = ShaPrefMan.Getcy();
-                int dxdx = ShaPrefMan.Getdx();
-                int dydy = ShaPrefMan.Getdy();
-                int wiwi = ShaPrefMan.GetwordMi();
-                int wawa = ShaPrefMan.GetwordMa();
-                int bbb = ShaPrefMan.GetNot();
-                int aaa = ShaPrefMan.GetEkr();
-                int sss = ShaPrefMan.GetSure();
-                int eee = ShaPrefMan.GetArka();
-                int ttt = ShaPrefMan.GetTip();
-                int ccc = ShaPrefMan.GetOnn();
-                int yyy = ShaPrefMan.GetYazi();
-                int ooo = ShaPrefMan.GetKon();
-                int smsmsm = ShaPrefMan.GetSinMo();
-                int tststs = ShaPrefMan.GetSes();
-                int d1d1d1 = ShaPrefMan.GetDil1();
-                int d2d2d2 = ShaPrefMan.GetDil2();
+                int accentColor = ShaPrefMan.Getke();
+                int kaLevel = ShaPrefMan.Getka();
+                int ax = ShaPrefMan.Getax();
+                int ay = ShaPrefMan.Getay();
+                int bx = ShaPrefMan.Getbx();
+                int by = ShaPrefMan.Getby();
+                int cx = ShaPrefMan.Getcx();
+                int cy = ShaPrefMan.Getcy();
+                int dx = ShaPrefMan.Getdx();
+                int dy = ShaPrefMan.Getdy();
+                int wordMin = ShaPrefMan.GetwordMi();
+                int wordMax = ShaPrefMan.GetwordMa();
+                int noteMode = ShaPrefMan.GetNot();
+                int screenMode = ShaPrefMan.GetEkr();
+                int durationSeconds = ShaPrefMan.GetSure();
+                int backgroundColor = ShaPrefMan.GetArka();
+                int fontType = ShaPrefMan.GetTip();
+                int foregroundColor = ShaPrefMan.GetOnn();
+                int textSize = ShaPrefMan.GetYazi();
+                int position = ShaPrefMan.GetKon();
+                int singleMode = ShaPrefMan.GetSinMo();
+                int soundMode = ShaPrefMan.GetSes();
+                int language1 = ShaPrefMan.GetDil1();
+                int language2 = ShaPrefMan.GetDil2();
 
                 SharedPrefManager7.LoadFromPref();
                 String p01 = SharedPrefManager7.GetgName1();
@@ -405,145 +405,145 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
 
                 // Codes 1 to 20 select the spoken language of the first word. Any other code keeps
                 // the locale from the previous run, which is null on the first run.
-                if (d1d1d1 == 1) {
+                if (language1 == 1) {
                     primaryLocale = Locale.getDefault();
                 }
-                if (d1d1d1 == 2) {
+                if (language1 == 2) {
                     primaryLocale = new Locale("cs", "CZ");
                 }
-                if (d1d1d1 == 3) {
+                if (language1 == 3) {
                     primaryLocale = Locale.GERMANY;
                 }
-                if (d1d1d1 == 4) {
+                if (language1 == 4) {
                     primaryLocale = Locale.ENGLISH;
                 }
-                if (d1d1d1 == 5) {
+                if (language1 == 5) {
                     primaryLocale = new Locale("es", "ES");
                 }
-                if (d1d1d1 == 6) {
+                if (language1 == 6) {
                     primaryLocale = Locale.FRANCE;
                 }
-                if (d1d1d1 == 7) {
+                if (language1 == 7) {
                     primaryLocale = Locale.ITALY;
                 }
-                if (d1d1d1 == 8) {
+                if (language1 == 8) {
                     primaryLocale = new Locale("nl", "NL");
                 }
-                if (d1d1d1 == 9) {
+                if (language1 == 9) {
                     primaryLocale = new Locale("pl", "PL");
                 }
-                if (d1d1d1 == 10) {
+                if (language1 == 10) {
                     primaryLocale = new Locale("pt", "BR");
                 }
-                if (d1d1d1 == 11) {
+                if (language1 == 11) {
                     primaryLocale = new Locale("ro", "RO");
                 }
-                if (d1d1d1 == 12) {
+                if (language1 == 12) {
                     primaryLocale = new Locale("sv", "SE");
                 }
-                if (d1d1d1 == 13) {
+                if (language1 == 13) {
                     primaryLocale = new Locale("tr", "TR");
                 }
-                if (d1d1d1 == 14) {
+                if (language1 == 14) {
                     primaryLocale = new Locale("ru", "RU");
                 }
-                if (d1d1d1 == 15) {
+                if (language1 == 15) {
                     primaryLocale = new Locale("ja", "JP");
                 }
-                if (d1d1d1 == 16) {
+                if (language1 == 16) {
                     primaryLocale = Locale.CHINA;
                 }
-                if (d1d1d1 == 17) {
+                if (language1 == 17) {
                     primaryLocale = new Locale("th", "TH");
                 }
-                if (d1d1d1 == 18) {
+                if (language1 == 18) {
                     primaryLocale = new Locale("ko", "KR");
                 }
-                if (d1d1d1 == 19) {
+                if (language1 == 19) {
                     primaryLocale = new Locale("ar", "AE");
                 }
-                if (d1d1d1 == 20) {
+                if (language1 == 20) {
                     primaryLocale = new Locale("hu", "HU");
                 }
 
 
                 // Uses the same code table as primaryLocale, but for the second word of the pair.
-                if (d2d2d2 == 1) {
+                if (language2 == 1) {
                     secondaryLocale = Locale.getDefault();
                 }
-                if (d2d2d2 == 2) {
+                if (language2 == 2) {
                     secondaryLocale = new Locale("cs", "CZ");
                 }
-                if (d2d2d2 == 3) {
+                if (language2 == 3) {
                     secondaryLocale = Locale.GERMANY;
                 }
-                if (d2d2d2 == 4) {
+                if (language2 == 4) {
                     secondaryLocale = Locale.ENGLISH;
                 }
-                if (d2d2d2 == 5) {
+                if (language2 == 5) {
                     secondaryLocale = new Locale("es", "ES");
                 }
-                if (d2d2d2 == 6) {
+                if (language2 == 6) {
                     secondaryLocale = Locale.FRANCE;
                 }
-                if (d2d2d2 == 7) {
+                if (language2 == 7) {
                     secondaryLocale = Locale.ITALY;
                 }
-                if (d2d2d2 == 8) {
+                if (language2 == 8) {
                     secondaryLocale = new Locale("nl", "NL");
                 }
-                if (d2d2d2 == 9) {
+                if (language2 == 9) {
                     secondaryLocale = new Locale("pl", "PL");
                 }
-                if (d2d2d2 == 10) {
+                if (language2 == 10) {
                     secondaryLocale = new Locale("pt", "BR");
                 }
-                if (d2d2d2 == 11) {
+                if (language2 == 11) {
                     secondaryLocale = new Locale("ro", "RO");
                 }
-                if (d2d2d2 == 12) {
+                if (language2 == 12) {
                     secondaryLocale = new Locale("sv", "SE");
                 }
-                if (d2d2d2 == 13) {
+                if (language2 == 13) {
                     secondaryLocale = new Locale("tr", "TR");
                 }
-                if (d2d2d2 == 14) {
+                if (language2 == 14) {
                     secondaryLocale = new Locale("ru", "RU");
                 }
-                if (d2d2d2 == 15) {
+                if (language2 == 15) {
                     secondaryLocale = new Locale("ja", "JP");
                 }
-                if (d2d2d2 == 16) {
+                if (language2 == 16) {
                     secondaryLocale = Locale.CHINA;
                 }
-                if (d2d2d2 == 17) {
+                if (language2 == 17) {
                     secondaryLocale = new Locale("th", "TH");
                 }
-                if (d2d2d2 == 18) {
+                if (language2 == 18) {
                     secondaryLocale = new Locale("ko", "KR");
                 }
-                if (d2d2d2 == 19) {
+                if (language2 == 19) {
                     secondaryLocale = new Locale("ar", "AE");
                 }
-                if (d2d2d2 == 20) {
+                if (language2 == 20) {
                     secondaryLocale = new Locale("hu", "HU");
                 }
 
                 // Codes 1 to 5 choose the typeface. Any other code keeps the font from the
                 // previous run, which is null on the first run.
-                if (ttt == 1) {
+                if (fontType == 1) {
                     custom_font = Typeface.DEFAULT;
                 }
-                if (ttt == 2) {
+                if (fontType == 2) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");
                 }
-                if (ttt == 3) {
+                if (fontType == 3) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");
                 }
-                if (ttt == 4) {
+                if (fontType == 4) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");
                 }
-                if (ttt == 5) {
+                if (fontType == 5) {
                     custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");
                 }
 
@@ -551,15 +551,15 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
 
                 final TextView text = (TextView) layout.findViewById(R.id.text);
                 text.setTypeface(custom_font);
-                // The single-argument setTextSize uses sp, so yyy is a size in sp.
-                text.setTextSize(yyy);
-                text.setTextColor(ccc);
+                // The single-argument setTextSize uses sp, so textSize is a size in sp.
+                text.setTextSize(textSize);
+                text.setTextColor(foregroundColor);
 
 
-                // Maps the text size to the image box edge using integer division. yyy=10 gives
-                // 0/13+30=30. yyy=23 gives 442/13+30=64. Sizes below 10 give a box smaller than
+                // Maps the text size to the image box edge using integer division. textSize=10 gives
+                // 0/13+30=30. textSize=23 gives 442/13+30=64. Sizes below 10 give a box smaller than
                 // 30.
-                int uuu = (yyy * 34 - 340) / 13 + 30;
+                int uuu = (textSize * 34 - 340) / 13 + 30;
 
 
                 String pathName = imaj7;
@@ -607,27 +607,27 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
                 GradientDrawable shape = new GradientDrawable();
                 // GradientDrawable takes four x/y radius pairs, in the order top-left, top-right,
                 // bottom-right, bottom-left.
-                shape.setCornerRadii(new float[]{axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy});
-                shape.setColor(eee);
-                // The stroke width comes first (kaka), then its colour (keke).
-                shape.setStroke(kaka, keke);
+                shape.setCornerRadii(new float[]{ax, ay, bx, by, cx, cy, dx, dy});
+                shape.setColor(backgroundColor);
+                // The stroke width comes first (kaLevel), then its colour (accentColor).
+                shape.setStroke(kaLevel, accentColor);
 
                 layout.setBackground(shape);
 
 
                 Random ran = new Random();
-                // Picks a 0-based row in asd from the 1-based pair range wiwi..wawa. With wiwi=1
-                // and wawa=100 the result is 0..99, which covers all 100 rows. The range must
-                // satisfy 1 <= wiwi <= wawa <= 100. If wawa < wiwi, the bound passed to nextInt is
+                // Picks a 0-based row in asd from the 1-based pair range wordMin..wordMax. With wordMin=1
+                // and wordMax=100 the result is 0..99, which covers all 100 rows. The range must
+                // satisfy 1 <= wordMin <= wordMax <= 100. If wordMax < wordMin, the bound passed to nextInt is
                 // zero or negative and Random throws IllegalArgumentException.
-                final int i = ran.nextInt(wawa - wiwi + 1) + wiwi - 1;
+                final int i = ran.nextInt(wordMax - wordMin + 1) + wordMin - 1;
 
 
                 // Mode 1 shows the first word with a placeholder and reveals the second later. Any
                 // other value shows both words at once and queues both for speech straight away.
-                if (smsmsm == 1) {
+                if (singleMode == 1) {
                     text.setText(" " + asd[i][0] + " " + eq[0] + " .......... ");
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         tts.setLanguage(primaryLocale);
                         // The four-argument speak exists from API 21. Older devices need the
                         // HashMap overload.
@@ -647,7 +647,7 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
                         @Override
                         public void run() {
                             text.setText(" " + asd[i][0] + " " + eq[0] + " " + asd[i][1] + " ");
-                            if (tststs == 1) {
+                            if (soundMode == 1) {
                                 tts.setLanguage(secondaryLocale);
                                 if (Build.VERSION.SDK_INT >= 21) {
                                     tts.speak(asd[i][1], TextToSpeech.QUEUE_ADD, null, null);
@@ -656,12 +656,12 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
                                 }
                             }
                         }
-                    }, sss * 2000 / 4);
+                    }, durationSeconds * 2000 / 4);
 
                 } else {
 
                     text.setText(" " + asd[i][0] + " " + eq[0] + " " + asd[i][1] + " ");
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         tts.setLanguage(primaryLocale);
                         if (Build.VERSION.SDK_INT >= 21) {
                             tts.speak(asd[i][0], TextToSpeech.QUEUE_ADD, null, null);
@@ -681,73 +681,73 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
 
 
 
-                       // Runs sss/2 passes, again with integer division. sss=6 gives 3 passes and
-                       // sss=5 gives 2. When sss is 0 or 1 the body never runs, so this cycle
+                       // Runs durationSeconds/2 passes, again with integer division. durationSeconds=6 gives 3 passes and
+                       // durationSeconds=5 gives 2. When durationSeconds is 0 or 1 the body never runs, so this cycle
                        // shows no toast and sends no notification update.
-                       for (int df=0;df<sss/2;df++) {
+                       for (int df=0;df<durationSeconds/2;df++) {
 
-                        // bbb selects the output. 1 sends the notification only, 2 shows the toast
+                        // noteMode selects the output. 1 sends the notification only, 2 shows the toast
                         // only and removes any existing notification, and 3 does both.
-                        if (bbb == 2 || bbb == 3) {
+                        if (noteMode == 2 || noteMode == 3) {
 
-                            if (bbb == 2) {
+                            if (noteMode == 2) {
                                 notificationCancel();
                             }
 
                             Toast toast = new Toast(getApplicationContext());
 
-                            // ooo reads as a row digit followed by a column digit. Rows: 1 is top,
+                            // position reads as a row digit followed by a column digit. Rows: 1 is top,
                             // 2 is bottom, 5 is vertical centre, 6 is centre moved by -250 px on
                             // y, and 7 is centre moved by +250 px. Columns: 3 is start, 4 is end,
                             // 5 uses no horizontal gravity. Any other code keeps the toast's
                             // default position.
-                            if (ooo == 13) {
+                            if (position == 13) {
                                 toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);
                             }
-                            if (ooo == 15) {
+                            if (position == 15) {
                                 toast.setGravity(Gravity.TOP, 0, 0);
                             }
-                            if (ooo == 14) {
+                            if (position == 14) {
                                 toast.setGravity(Gravity.END | Gravity.TOP, 0, 0);
                             }
 
-                            if (ooo == 23) {
+                            if (position == 23) {
                                 toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);
                             }
-                            if (ooo == 25) {
+                            if (position == 25) {
                                 toast.setGravity(Gravity.BOTTOM, 0, 0);
                             }
-                            if (ooo == 24) {
+                            if (position == 24) {
                                 toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);
                             }
 
-                            if (ooo == 53) {
+                            if (position == 53) {
                                 toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
                             }
-                            if (ooo == 55) {
+                            if (position == 55) {
                                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                             }
-                            if (ooo == 54) {
+                            if (position == 54) {
                                 toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);
                             }
 
-                            if (ooo == 63) {
+                            if (position == 63) {
                                 toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, -250);
                             }
-                            if (ooo == 65) {
+                            if (position == 65) {
                                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
                             }
-                            if (ooo == 64) {
+                            if (position == 64) {
                                 toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, -250);
                             }
 
-                            if (ooo == 73) {
+                            if (position == 73) {
                                 toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 250);
                             }
-                            if (ooo == 75) {
+                            if (position == 75) {
                                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
                             }
-                            if (ooo == 74) {
+                            if (position == 74) {
                                 toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 250);
                             }
 
@@ -789,7 +789,7 @@ float uzun;
                     Bitmap bitmapp = BitmapFactory.decodeResource(res, R.drawable.empty);
                     Bitmap b4 = Bitmap.createScaledBitmap(bitmapp, newContainerHeight, newContainerWidth, false);
 
-                    if (bbb == 1 || bbb == 3) {
+                    if (noteMode == 1 || noteMode == 3) {
                         if (checkbox7 == true) {
 
                             // The builder is shared across cycles. Each notify call with the same
@@ -811,9 +811,9 @@ float uzun;
                 }
 
                 // Here handler is the field again and this is the outer Runnable, so the cycle
-                // reposts itself every aaa seconds until stop() clears the field handler. aaa=0
+                // reposts itself every screenMode seconds until stop() clears the field handler. screenMode=0
                 // reposts with no delay.
-                handler.postDelayed(this, aaa * 1000); //time in milisecond
+                handler.postDelayed(this, screenMode * 1000); //time in milisecond
             }
 
         }, 1000);

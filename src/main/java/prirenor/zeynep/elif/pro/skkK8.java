@@ -36,7 +36,7 @@ import java.util.Locale;
 import java.util.Random;
 
 /**
- * Started service that, every aaa seconds, shows a random word pair from SharedPrefManager8 as a
+ * Started service that, every screenMode seconds, shows a random word pair from SharedPrefManager8 as a
  * custom toast, an ongoing notification, or both. It can also speak the pair through TextToSpeech,
  * which reports readiness to onInit.
  */
@@ -194,30 +194,30 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                 ShaPrefMan.LoadFromPref ();
                 String imaj8 = ShaPrefMan.Getimg8 ();
                 boolean checkbox8 = ShaPrefMan.Getchbx8 ();
-                int keke = ShaPrefMan.Getke ();
-                int kaka = ShaPrefMan.Getka ();
-                int axax = ShaPrefMan.Getax ();
-                int ayay = ShaPrefMan.Getay ();
-                int bxbx = ShaPrefMan.Getbx ();
-                int byby = ShaPrefMan.Getby ();
-                int cxcx = ShaPrefMan.Getcx ();
-                int cycy = ShaPrefMan.Getcy ();
-                int dxdx = ShaPrefMan.Getdx ();
-                int dydy = ShaPrefMan.Getdy ();
-                int wiwi = ShaPrefMan.GetwordMi ();
-                int wawa = ShaPrefMan.GetwordMa ();
-                int bbb = ShaPrefMan.GetNot ();
-                int aaa = ShaPrefMan.GetEkr ();
-                int sss = ShaPrefMan.GetSure ();
-                int eee = ShaPrefMan.GetArka ();
-                int ttt = ShaPrefMan.GetTip ();
-                int ccc = ShaPrefMan.GetOnn ();
-                int yyy = ShaPrefMan.GetYazi ();
-                int ooo = ShaPrefMan.GetKon ();
-                int smsmsm = ShaPrefMan.GetSinMo ();
-                int tststs = ShaPrefMan.GetSes ();
-                final int d1d1d1 = ShaPrefMan.GetDil1();
-                final int d2d2d2 = ShaPrefMan.GetDil2();
+                int accentColor = ShaPrefMan.Getke ();
+                int kaLevel = ShaPrefMan.Getka ();
+                int ax = ShaPrefMan.Getax ();
+                int ay = ShaPrefMan.Getay ();
+                int bx = ShaPrefMan.Getbx ();
+                int by = ShaPrefMan.Getby ();
+                int cx = ShaPrefMan.Getcx ();
+                int cy = ShaPrefMan.Getcy ();
+                int dx = ShaPrefMan.Getdx ();
+                int dy = ShaPrefMan.Getdy ();
+                int wordMin = ShaPrefMan.GetwordMi ();
+                int wordMax = ShaPrefMan.GetwordMa ();
+                int noteMode = ShaPrefMan.GetNot ();
+                int screenMode = ShaPrefMan.GetEkr ();
+                int durationSeconds = ShaPrefMan.GetSure ();
+                int backgroundColor = ShaPrefMan.GetArka ();
+                int fontType = ShaPrefMan.GetTip ();
+                int foregroundColor = ShaPrefMan.GetOnn ();
+                int textSize = ShaPrefMan.GetYazi ();
+                int position = ShaPrefMan.GetKon ();
+                int singleMode = ShaPrefMan.GetSinMo ();
+                int soundMode = ShaPrefMan.GetSes ();
+                final int language1 = ShaPrefMan.GetDil1();
+                final int language2 = ShaPrefMan.GetDil2();
 
                 SharedPrefManager8.LoadFromPref ();
 
@@ -431,165 +431,165 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                 final String [] [] asd = {{word1, word2},{word3, word4},{word5, word6},{word7, word8},{word9, word10},{word11, word12},{word13, word14},{word15, word16},{word17, word18},{word19, word20},{word21, word22},{word23, word24},{word25, word26},{word27, word28},{word29, word30},{word31, word32},{word33, word34},{word35, word36},{word37, word38},{word39, word40},{word41, word42},{word43, word44},{word45, word46},{word47, word48},{word49, word50},{word51, word52},{word53, word54},{word55, word56},{word57, word58},{word59, word60},{word61, word62},{word63, word64},{word65, word66},{word67, word68},{word69, word70},{word71, word72},{word73, word74},{word75, word76},{word77, word78},{word79, word80},{word81, word82},{word83, word84},{word85, word86},{word87, word88},{word89, word90},{word91, word92},{word93, word94},{word95, word96},{word97, word98},{word99, word100},{word101, word102},{word103, word104},{word105, word106},{word107, word108},{word109, word110},{word111, word112},{word113, word114},{word115, word116},{word117, word118},{word119, word120},{word121, word122},{word123, word124},{word125, word126},{word127, word128},{word129, word130},{word131, word132},{word133, word134},{word135, word136},{word137, word138},{word139, word140},{word141, word142},{word143, word144},{word145, word146},{word147, word148},{word149, word150},{word151, word152},{word153, word154},{word155, word156},{word157, word158},{word159, word160},{word161, word162},{word163, word164},{word165, word166},{word167, word168},{word169, word170},{word171, word172},{word173, word174},{word175, word176},{word177, word178},{word179, word180},{word181, word182},{word183, word184},{word185, word186},{word187, word188},{word189, word190},{word191, word192},{word193, word194},{word195, word196},{word197, word198},{word199, word200}};
 
                 //region dil
-                    if(d1d1d1 == 1)
+                    if(language1 == 1)
                     {
                         primaryLocale = Locale.getDefault();
                     }
-                    if(d1d1d1 == 2)
+                    if(language1 == 2)
                     {
                         primaryLocale = new Locale("cs", "CZ");
                     }
-                    if(d1d1d1 == 3)
+                    if(language1 == 3)
                     {
                         primaryLocale = Locale.GERMANY;
                     }
-                    if(d1d1d1 == 4)
+                    if(language1 == 4)
                     {
                         primaryLocale = Locale.ENGLISH;
                     }
-                    if(d1d1d1 == 5)
+                    if(language1 == 5)
                     {
                         primaryLocale = new Locale("es", "ES");
                     }
-                    if(d1d1d1 == 6)
+                    if(language1 == 6)
                     {
                         primaryLocale = Locale.FRANCE;
                     }
-                    if(d1d1d1 == 7)
+                    if(language1 == 7)
                     {
                         primaryLocale = Locale.ITALY;
                     }
-                    if(d1d1d1 == 8)
+                    if(language1 == 8)
                     {
                         primaryLocale = new Locale("nl", "NL");
                     }
-                    if(d1d1d1 == 9)
+                    if(language1 == 9)
                     {
                         primaryLocale = new Locale("pl", "PL");
                     }
-                    if(d1d1d1 == 10)
+                    if(language1 == 10)
                     {
                         primaryLocale = new Locale("pt", "BR");
                     }
-                    if(d1d1d1 == 11)
+                    if(language1 == 11)
                     {
                         primaryLocale = new Locale("ro", "RO");
                     }
-                    if(d1d1d1 == 12)
+                    if(language1 == 12)
                     {
                         primaryLocale = new Locale("sv", "SE");
                     }
-                    if(d1d1d1 == 13)
+                    if(language1 == 13)
                     {
                         primaryLocale = new Locale("tr", "TR");
                     }
-                    if(d1d1d1 == 14)
+                    if(language1 == 14)
                     {
                         primaryLocale = new Locale("ru", "RU");
                     }
-                    if(d1d1d1 == 15)
+                    if(language1 == 15)
                     {
                         primaryLocale = new Locale("ja", "JP");
                     }
-                    if(d1d1d1 == 16)
+                    if(language1 == 16)
                     {
                         primaryLocale = Locale.CHINA;
                     }
-                    if(d1d1d1 == 17)
+                    if(language1 == 17)
                     {
                         primaryLocale = new Locale("th", "TH");
                     }
-                    if(d1d1d1 == 18)
+                    if(language1 == 18)
                     {
                         primaryLocale = new Locale("ko", "KR");
                     }
-                    if(d1d1d1 == 19)
+                    if(language1 == 19)
                     {
                         primaryLocale = new Locale("ar", "AE");
                     }
-                    if(d1d1d1 == 20)
+                    if(language1 == 20)
                     {
                         primaryLocale = new Locale("hu", "HU");
                     }
 
                 // Same code table as the primary locale, applied to the second word of each pair.
-                if(d2d2d2 == 1)
+                if(language2 == 1)
                 {
                     secondaryLocale = Locale.getDefault();
                 }
-                if(d2d2d2 == 2)
+                if(language2 == 2)
                 {
                     secondaryLocale = new Locale("cs", "CZ");
                 }
-                if(d2d2d2 == 3)
+                if(language2 == 3)
                 {
                     secondaryLocale = Locale.GERMANY;
                 }
-                if(d2d2d2 == 4)
+                if(language2 == 4)
                 {
                     secondaryLocale = Locale.ENGLISH;
                 }
-                if(d2d2d2 == 5)
+                if(language2 == 5)
                 {
                     secondaryLocale = new Locale("es", "ES");
                 }
-                if(d2d2d2 == 6)
+                if(language2 == 6)
                 {
                     secondaryLocale = Locale.FRANCE;
                 }
-                if(d2d2d2 == 7)
+                if(language2 == 7)
                 {
                     secondaryLocale = Locale.ITALY;
                 }
-                if(d2d2d2 == 8)
+                if(language2 == 8)
                 {
                     secondaryLocale = new Locale("nl", "NL");
                 }
-                if(d2d2d2 == 9)
+                if(language2 == 9)
                 {
                     secondaryLocale = new Locale("pl", "PL");
                 }
-                if(d2d2d2 == 10)
+                if(language2 == 10)
                 {
                     secondaryLocale = new Locale("pt", "BR");
                 }
-                if(d2d2d2 == 11)
+                if(language2 == 11)
                 {
                     secondaryLocale = new Locale("ro", "RO");
                 }
-                if(d2d2d2 == 12)
+                if(language2 == 12)
                 {
                     secondaryLocale = new Locale("sv", "SE");
                 }
-                if(d2d2d2 == 13)
+                if(language2 == 13)
                 {
                     secondaryLocale = new Locale("tr", "TR");
                 }
-                if(d2d2d2 == 14)
+                if(language2 == 14)
                 {
                     secondaryLocale = new Locale("ru", "RU");
                 }
-                if(d2d2d2 == 15)
+                if(language2 == 15)
                 {
                     secondaryLocale = new Locale("ja", "JP");
                 }
-                if(d2d2d2 == 16)
+                if(language2 == 16)
                 {
                     secondaryLocale = Locale.CHINA;
                 }
-                if(d2d2d2 == 17)
+                if(language2 == 17)
                 {
                     secondaryLocale = new Locale("th", "TH");
                 }
-                if(d2d2d2 == 18)
+                if(language2 == 18)
                 {
                     secondaryLocale = new Locale("ko", "KR");
                 }
-                if(d2d2d2 == 19)
+                if(language2 == 19)
                 {
                     secondaryLocale = new Locale("ar", "AE");
                 }
-                if(d2d2d2 == 20)
+                if(language2 == 20)
                 {
                     secondaryLocale = new Locale("hu", "HU");
                 }
@@ -597,19 +597,19 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                 //endregion
 
                 //region font
-                    if (ttt == 1) {
+                    if (fontType == 1) {
                         custom_font = Typeface.DEFAULT;
                     }
-                    if (ttt == 2) {
+                    if (fontType == 2) {
                         custom_font = Typeface.createFromAsset (getAssets (), "fonts/arial.ttf");
                     }
-                    if (ttt == 3) {
+                    if (fontType == 3) {
                         custom_font = Typeface.createFromAsset (getAssets (), "fonts/Roboto-Medium.ttf");
                     }
-                    if (ttt == 4) {
+                    if (fontType == 4) {
                         custom_font = Typeface.createFromAsset (getAssets (), "fonts/impact.ttf");
                     }
-                    if (ttt == 5) {
+                    if (fontType == 5) {
                         custom_font = Typeface.createFromAsset (getAssets (), "fonts/GreatVibes-Regular.ttf");
                     }
 
@@ -619,12 +619,12 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                 text.setTypeface (custom_font);
                 // A single-argument setTextSize is in sp. The colour on the next line is a packed
                 // ARGB int.
-                text.setTextSize (yyy);
-                text.setTextColor (ccc);
+                text.setTextSize (textSize);
+                text.setTextColor (foregroundColor);
                 // Integer formula that maps the text size to the image box size. For example,
-                // yyy=10 gives 0/13+30=30, and yyy=23 gives 442/13+30=64. The division truncates
+                // textSize=10 gives 0/13+30=30, and textSize=23 gives 442/13+30=64. The division truncates
                 // before 30 is added.
-                int y = (yyy * 34 - 340) / 13 + 30;
+                int y = (textSize * 34 - 340) / 13 + 30;
 
                 String pathName = imaj8;
                 Resources res = getResources ();
@@ -673,27 +673,27 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                 GradientDrawable shape = new GradientDrawable ();
                 // Eight radii as x/y pairs for the top-left, top-right, bottom-right and
                 // bottom-left corners.
-                shape.setCornerRadii (new float[]{axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy});
-                shape.setColor (eee);
-                // kaka is the border width in pixels and keke is the border colour.
-                shape.setStroke (kaka, keke); // stroke is used to set the border //stroke kalınlığı,
+                shape.setCornerRadii (new float[]{ax, ay, bx, by, cx, cy, dx, dy});
+                shape.setColor (backgroundColor);
+                // kaLevel is the border width in pixels and accentColor is the border colour.
+                shape.setStroke (kaLevel, accentColor); // stroke is used to set the border //stroke kalınlığı,
 
                 layout.setBackground (shape);
                 Random ran = new Random ();
-                // Picks a row of asd in the range wiwi-1 to wawa-1 inclusive. For example, wiwi=1
-                // and wawa=10 give 0..9. Because asd has 100 rows, wiwi must be at least 1 and
-                // wawa at most 100. nextInt throws IllegalArgumentException when wawa is less than
-                // wiwi, since the bound is then zero or negative.
-                int i = ran.nextInt ((wawa - wiwi) + 1) + wiwi - 1;
+                // Picks a row of asd in the range wordMin-1 to wordMax-1 inclusive. For example, wordMin=1
+                // and wordMax=10 give 0..9. Because asd has 100 rows, wordMin must be at least 1 and
+                // wordMax at most 100. nextInt throws IllegalArgumentException when wordMax is less than
+                // wordMin, since the bound is then zero or negative.
+                int i = ran.nextInt ((wordMax - wordMin) + 1) + wordMin - 1;
 
 
-                // With smsmsm == 1 the first word is shown and spoken alone, and the pair is
+                // With singleMode == 1 the first word is shown and spoken alone, and the pair is
                 // completed after the delay below. Otherwise both words are shown and spoken at
                 // once.
-                if (smsmsm == 1) {
+                if (singleMode == 1) {
                     text.setText (" " + asd [i] [0] + " " + eq [0] + " .......... ");
 
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         tts.setLanguage(primaryLocale);
                         // The Bundle and utterance-id overload exists only from API 21, so older
                         // devices use the HashMap overload. @SuppressLint on run() covers this
@@ -712,7 +712,7 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                             text.setText (" " + asd [i] [0] + " " + eq [0] + " " + asd [i] [1] + " ");
 
 
-                            if (tststs == 1) {
+                            if (soundMode == 1) {
                                 tts.setLanguage(secondaryLocale);
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     tts.speak (asd [i] [1], TextToSpeech.QUEUE_ADD, null, null);
@@ -721,11 +721,11 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                                 }
                             }
                         }
-                    }, sss * 2000 / 4);
+                    }, durationSeconds * 2000 / 4);
                 } else {
                     text.setText (" " + asd [i] [0] + " " + eq [0] + " " + asd [i] [1] + " ");
 
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         // QUEUE_ADD queues the second word behind the first instead of cutting it
                         // off.
                         tts.setLanguage(primaryLocale);
@@ -747,66 +747,66 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
                     }
                 }
 
-                // Runs sss/2 times; for example, sss=6 gives three back-to-back short toasts that
-                // stretch the display time. With sss below 2 the loop is skipped, so this tick
+                // Runs durationSeconds/2 times; for example, durationSeconds=6 gives three back-to-back short toasts that
+                // stretch the display time. With durationSeconds below 2 the loop is skipped, so this tick
                 // shows no toast and does not update the notification.
-                for (int df = 0; df < sss / 2; df++) {
-                    // bbb selects the output: 1 is the notification only, 2 is the toast only (the
+                for (int df = 0; df < durationSeconds / 2; df++) {
+                    // noteMode selects the output: 1 is the notification only, 2 is the toast only (the
                     // ongoing notification is cancelled first), and 3 is both.
-                    if (bbb == 2 || bbb == 3) {
+                    if (noteMode == 2 || noteMode == 3) {
 
-                        if (bbb == 2) {
+                        if (noteMode == 2) {
                             notificationCancel ();
                         }
 
                         Toast toast = new Toast (getApplicationContext ());
 
-                        // Only the listed ooo codes move the toast. Any other value keeps the
+                        // Only the listed position codes move the toast. Any other value keeps the
                         // default toast position. An offset of -250 or 250 shifts the toast up or
                         // down from the centre line.
-                        if (ooo == 13) {
+                        if (position == 13) {
                             toast.setGravity (Gravity.START | Gravity.TOP, 0, 0);
                         }
-                        if (ooo == 15) {
+                        if (position == 15) {
                             toast.setGravity (Gravity.TOP, 0, 0);
                         }
-                        if (ooo == 14) {
+                        if (position == 14) {
                             toast.setGravity (Gravity.END | Gravity.TOP, 0, 0);
                         }
-                        if (ooo == 23) {
+                        if (position == 23) {
                             toast.setGravity (Gravity.START | Gravity.BOTTOM, 0, 0);
                         }
-                        if (ooo == 25) {
+                        if (position == 25) {
                             toast.setGravity (Gravity.BOTTOM, 0, 0);
                         }
-                        if (ooo == 24) {
+                        if (position == 24) {
                             toast.setGravity (Gravity.END | Gravity.BOTTOM, 0, 0);
                         }
-                        if (ooo == 53) {
+                        if (position == 53) {
                             toast.setGravity (Gravity.START | Gravity.CENTER, 0, 0);
                         }
-                        if (ooo == 55) {
+                        if (position == 55) {
                             toast.setGravity (Gravity.CENTER_VERTICAL, 0, 0);
                         }
-                        if (ooo == 54) {
+                        if (position == 54) {
                             toast.setGravity (Gravity.END | Gravity.CENTER, 0, 0);
                         }
-                        if (ooo == 63) {
+                        if (position == 63) {
                             toast.setGravity (Gravity.START | Gravity.CENTER, 0, -250);
                         }
-                        if (ooo == 65) {
+                        if (position == 65) {
                             toast.setGravity (Gravity.CENTER_VERTICAL, 0, -250);
                         }
-                        if (ooo == 64) {
+                        if (position == 64) {
                             toast.setGravity (Gravity.END | Gravity.CENTER, 0, -250);
                         }
-                        if (ooo == 73) {
+                        if (position == 73) {
                             toast.setGravity (Gravity.START | Gravity.CENTER, 0, 250);
                         }
-                        if (ooo == 75) {
+                        if (position == 75) {
                             toast.setGravity (Gravity.CENTER_VERTICAL, 0, 250);
                         }
-                        if (ooo == 74) {
+                        if (position == 74) {
                             toast.setGravity (Gravity.END | Gravity.CENTER, 0, 250);
                         }
 
@@ -846,7 +846,7 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
 
                     // The notification text and icon are rebuilt each loop pass. Passes after the
                     // first repost identical content under the same id.
-                    if (bbb == 1 || bbb == 3) {
+                    if (noteMode == 1 || noteMode == 3) {
 
                         // Both icons are scaled to the same size, so the notification layout does
                         // not change when checkbox8 is toggled.
@@ -866,9 +866,9 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
 
                 }
                 // This is the field handler, because the local one above only lives inside the
-                // if-block, so stop() cancels this repost. The interval is aaa seconds, and aaa=0
+                // if-block, so stop() cancels this repost. The interval is screenMode seconds, and screenMode=0
                 // reposts with no delay.
-                handler.postDelayed (this, aaa * 1000);  //for interval..
+                handler.postDelayed (this, screenMode * 1000);  //for interval..
             }
 
         }, 1000);

@@ -16,22 +16,22 @@ public class rkkK13 extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
 
         ShaPrefMan.LoadFromPref();
-        int tststs;
-        tststs = ShaPrefMan.GetSes();
+        int soundMode;
+        soundMode = ShaPrefMan.GetSes();
 
         // An intent with no action throws here. Any other action leaves screenOff unchanged and
         // still starts the service.
         if (intent.getAction().equals(Intent.ACTION_SCREEN_OFF)) {
             screenOff = true;
 
-            if (tststs==2){
+            if (soundMode==2){
 
                 ShaPrefMan.SetSes(2);
             }
 
         } else if (intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
             screenOff = false;
-            if (tststs==1){
+            if (soundMode==1){
 
                 ShaPrefMan.SetSes(1);
             }

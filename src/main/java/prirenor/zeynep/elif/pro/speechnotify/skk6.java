@@ -149,7 +149,7 @@ public class skk6 extends Service implements TextToSpeech.OnInitListener {
         // changes these same views instead of inflating new ones.
         final View layout = inflater.inflate(R.layout.toast, (ViewGroup) findViewById(R.id.toast_layout_id));
 
-        // The first tick runs 1000 ms after showWords, and later ticks use the aaa interval. All ticks
+        // The first tick runs 1000 ms after showWords, and later ticks use the screenMode interval. All ticks
         // run on the thread whose looper the handler was created with.
         handler.postDelayed(new Runnable() {
             @Override
@@ -161,30 +161,30 @@ public class skk6 extends Service implements TextToSpeech.OnInitListener {
                 final String imaj6 = ShaPrefMan.Getimg6();
                 final boolean checkbox6 = ShaPrefMan.Getchbx6();
 
-                final int keke = ShaPrefMan.Getke();
-                final int kaka = ShaPrefMan.Getka();
-                final int axax = ShaPrefMan.Getax();
-                final int ayay = ShaPrefMan.Getay();
-                final int bxbx = ShaPrefMan.Getbx();
-                final int byby = ShaPrefMan.Getby();
-                final int cxcx = ShaPrefMan.Getcx();
-                final int cycy = ShaPrefMan.Getcy();
-                final int dxdx = ShaPrefMan.Getdx();
-                final int dydy = ShaPrefMan.Getdy();
-                final int wiwi = ShaPrefMan.GetwordMi();
-                final int wawa = ShaPrefMan.GetwordMa();
-                final int bbb = ShaPrefMan.GetNot();
-                final int aaa = ShaPrefMan.GetEkr();
-                final int sss = ShaPrefMan.GetSure();
-                final int eee = ShaPrefMan.GetArka();
-                final int ttt = ShaPrefMan.GetTip();
-                final int ccc = ShaPrefMan.GetOnn();
-                final int yyy = ShaPrefMan.GetYazi();
-                final int ooo = ShaPrefMan.GetKon();
-                final int smsmsm = ShaPrefMan.GetSinMo();
-                final int tststs = ShaPrefMan.GetSes();
-                final int d1d1d1 = ShaPrefMan.GetDil1();
-                final int d2d2d2 = ShaPrefMan.GetDil2();
+                final int accentColor = ShaPrefMan.Getke();
+                final int kaLevel = ShaPrefMan.Getka();
+                final int ax = ShaPrefMan.Getax();
+                final int ay = ShaPrefMan.Getay();
+                final int bx = ShaPrefMan.Getbx();
+                final int by = ShaPrefMan.Getby();
+                final int cx = ShaPrefMan.Getcx();
+                final int cy = ShaPrefMan.Getcy();
+                final int dx = ShaPrefMan.Getdx();
+                final int dy = ShaPrefMan.Getdy();
+                final int wordMin = ShaPrefMan.GetwordMi();
+                final int wordMax = ShaPrefMan.GetwordMa();
+                final int noteMode = ShaPrefMan.GetNot();
+                final int screenMode = ShaPrefMan.GetEkr();
+                final int durationSeconds = ShaPrefMan.GetSure();
+                final int backgroundColor = ShaPrefMan.GetArka();
+                final int fontType = ShaPrefMan.GetTip();
+                final int foregroundColor = ShaPrefMan.GetOnn();
+                final int textSize = ShaPrefMan.GetYazi();
+                final int position = ShaPrefMan.GetKon();
+                final int singleMode = ShaPrefMan.GetSinMo();
+                final int soundMode = ShaPrefMan.GetSes();
+                final int language1 = ShaPrefMan.GetDil1();
+                final int language2 = ShaPrefMan.GetDil2();
 
                 SharedPrefManager6.LoadFromPref();
                 final String word1 = SharedPrefManager6.GetfName1();
@@ -511,120 +511,120 @@ public class skk6 extends Service implements TextToSpeech.OnInitListener {
                 // Only codes 1 to 20 set firstLocale. Any other value leaves the locale from the
                 // previous tick, which is null on the first tick, since the field persists across
                 // ticks.
-                if(d1d1d1==1){
+                if(language1==1){
                     firstLocale = Locale.getDefault();}
-                if(d1d1d1==2){
+                if(language1==2){
                     firstLocale = new Locale("cs", "CZ");}
-                if(d1d1d1==3){
+                if(language1==3){
                     firstLocale = Locale.GERMANY;}
-                if(d1d1d1==4){
+                if(language1==4){
                     firstLocale = Locale.ENGLISH;}
-                if(d1d1d1==5){
+                if(language1==5){
                     firstLocale = new Locale("es", "ES");}
-                if(d1d1d1==6){
+                if(language1==6){
                     firstLocale = Locale.FRANCE;}
 
-                if(d1d1d1==7){
+                if(language1==7){
                     firstLocale = Locale.ITALY;}
-                if(d1d1d1==8){
+                if(language1==8){
                     firstLocale = new Locale("nl", "NL");}
-                if(d1d1d1==9){
+                if(language1==9){
                     firstLocale = new Locale("pl", "PL");}
 
-                if(d1d1d1==10){
+                if(language1==10){
                     firstLocale = new Locale("pt", "BR");}
 
-                if(d1d1d1==11){
+                if(language1==11){
                     firstLocale = new Locale("ro", "RO");}
-                if(d1d1d1==12){
+                if(language1==12){
                     firstLocale = new Locale("sv", "SE");}
-                if(d1d1d1==13){
+                if(language1==13){
                     firstLocale = new Locale("tr", "TR");}
-                if(d1d1d1==14){
+                if(language1==14){
                     firstLocale = new Locale("ru", "RU");}
-                if(d1d1d1==15){
+                if(language1==15){
                     firstLocale = new Locale("ja", "JP");}
-                if(d1d1d1==16){
+                if(language1==16){
                     firstLocale = Locale.CHINA;}
-                if(d1d1d1==17){
+                if(language1==17){
                     firstLocale = new Locale("th", "TH");}
-                if(d1d1d1==18){
+                if(language1==18){
                     firstLocale = new Locale("ko", "KR");}
-                if(d1d1d1==19){
+                if(language1==19){
                     firstLocale = new Locale("ar", "AE");}
-                if(d1d1d1==20){
+                if(language1==20){
                     firstLocale = new Locale("hu", "HU");}
 
 
 
                 // This uses the same code table as firstLocale. secondLocale is used for the
                 // second word of each pair.
-                if(d2d2d2==1){
+                if(language2==1){
                     secondLocale = Locale.getDefault();}
-                if(d2d2d2==2){
+                if(language2==2){
                     secondLocale = new Locale("cs", "CZ");}
-                if(d2d2d2==3){
+                if(language2==3){
                     secondLocale = Locale.GERMANY;}
-                if(d2d2d2==4){
+                if(language2==4){
                     secondLocale = Locale.ENGLISH;}
-                if(d2d2d2==5){
+                if(language2==5){
                     secondLocale = new Locale("es", "ES");}
-                if(d2d2d2==6){
+                if(language2==6){
                     secondLocale = Locale.FRANCE;}
 
-                if(d2d2d2==7){
+                if(language2==7){
                     secondLocale = Locale.ITALY;}
-                if(d2d2d2==8){
+                if(language2==8){
                     secondLocale = new Locale("nl", "NL");}
-                if(d2d2d2==9){
+                if(language2==9){
                     secondLocale = new Locale("pl", "PL");}
 
-                if(d2d2d2==10){
+                if(language2==10){
                     secondLocale = new Locale("pt", "BR");}
 
-                if(d2d2d2==11){
+                if(language2==11){
                     secondLocale = new Locale("ro", "RO");}
-                if(d2d2d2==12){
+                if(language2==12){
                     secondLocale = new Locale("sv", "SE");}
-                if(d2d2d2==13){
+                if(language2==13){
                     secondLocale = new Locale("tr", "TR");}
-                if(d2d2d2==14){
+                if(language2==14){
                     secondLocale = new Locale("ru", "RU");}
-                if(d2d2d2==15){
+                if(language2==15){
                     secondLocale = new Locale("ja", "JP");}
-                if(d2d2d2==16){
+                if(language2==16){
                     secondLocale = Locale.CHINA;}
-                if(d2d2d2==17){
+                if(language2==17){
                     secondLocale = new Locale("th", "TH");}
-                if(d2d2d2==18){
+                if(language2==18){
                     secondLocale = new Locale("ko", "KR");}
-                if(d2d2d2==19){
+                if(language2==19){
                     secondLocale = new Locale("ar", "AE");}
-                if(d2d2d2==20){
+                if(language2==20){
                     secondLocale = new Locale("hu", "HU");}
 
                 // Only codes 1 to 5 set custom_font. Other values keep the font from the previous
                 // tick.
-                if(ttt==1){
+                if(fontType==1){
                     custom_font = Typeface.DEFAULT;}
-                if(ttt==2){
+                if(fontType==2){
                     custom_font = Typeface.createFromAsset(getAssets(),"fonts/arial.ttf");}
-                if(ttt==3){
+                if(fontType==3){
                     custom_font = Typeface.createFromAsset(getAssets(),"fonts/Roboto-Medium.ttf");}
-                if(ttt==4){
+                if(fontType==4){
                     custom_font = Typeface.createFromAsset(getAssets(),"fonts/impact.ttf");}
-                if(ttt==5){
+                if(fontType==5){
                     custom_font = Typeface.createFromAsset(getAssets(),"fonts/GreatVibes-Regular.ttf");}
 
 
                 final TextView text = (TextView) layout.findViewById(R.id.text);
                 text.setTypeface(custom_font);
-                text.setTextSize(yyy);
-                text.setTextColor(ccc);
+                text.setTextSize(textSize);
+                text.setTextColor(foregroundColor);
                 // y is the image box size in pixels, derived from the text size with integer
-                // division. For example, yyy=10 gives (340-340)/13+30 = 30, and yyy=23 gives
+                // division. For example, textSize=10 gives (340-340)/13+30 = 30, and textSize=23 gives
                 // 442/13+30 = 64.
-                int y =(yyy*34-340)/13+30;
+                int y =(textSize*34-340)/13+30;
                 String pathName = imaj6;
         final Resources res = getResources();
 
@@ -669,23 +669,23 @@ public class skk6 extends Service implements TextToSpeech.OnInitListener {
                     GradientDrawable shape = new GradientDrawable();
                     // GradientDrawable reads this array as x/y radius pairs in the order top-left,
                     // top-right, bottom-right, bottom-left.
-                    shape.setCornerRadii(new float[]{axax, ayay, bxbx, byby, cxcx, cycy, dxdx, dydy});
-                    shape.setColor(eee);
-                    // kaka is the stroke width in pixels and keke is its color.
-                    shape.setStroke(kaka, keke);
+                    shape.setCornerRadii(new float[]{ax, ay, bx, by, cx, cy, dx, dy});
+                    shape.setColor(backgroundColor);
+                    // kaLevel is the stroke width in pixels and accentColor is its color.
+                    shape.setStroke(kaLevel, accentColor);
                     layout.setBackground(shape);
                 currentIndex++;
-                // currentIndex moves one pair per tick and is kept within wiwi-1 to wawa-1, so
-                // wiwi and wawa are 1-based pair numbers. For example, with wiwi=3 and wawa=5, the
+                // currentIndex moves one pair per tick and is kept within wordMin-1 to wordMax-1, so
+                // wordMin and wordMax are 1-based pair numbers. For example, with wordMin=3 and wordMax=5, the
                 // rows shown are 2, 3, 4, then 2 again. The reset also catches the starting value
-                // of -1 and any lowered wiwi. asd has 100 rows, indices 0 to 99.
-                if (currentIndex >= wawa || currentIndex <=wiwi-1) {
-                    currentIndex=wiwi-1;}
-                // When smsmsm is 1, the first word is shown with dots and the second word is
+                // of -1 and any lowered wordMin. asd has 100 rows, indices 0 to 99.
+                if (currentIndex >= wordMax || currentIndex <=wordMin-1) {
+                    currentIndex=wordMin-1;}
+                // When singleMode is 1, the first word is shown with dots and the second word is
                 // revealed after a delay. Any other value shows and speaks both words at once.
-                if (smsmsm==1) {
+                if (singleMode==1) {
                     text.setText(" "+ asd[currentIndex][0] + " " + eq[0] + " .......... ");
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         tts.setLanguage(firstLocale);
                         if (Build.VERSION.SDK_INT >= 21) {
                             // Queue mode 1 is TextToSpeech.QUEUE_ADD, so each utterance waits
@@ -702,18 +702,18 @@ public class skk6 extends Service implements TextToSpeech.OnInitListener {
                     handler.postDelayed(new Runnable() {
                         public void run() {
                             // This reads currentIndex when it fires, not when it was posted. It
-                            // shows the same pair only if the next tick (aaa*1000 ms) comes later
-                            // than this reveal (sss*500 ms).
+                            // shows the same pair only if the next tick (screenMode*1000 ms) comes later
+                            // than this reveal (durationSeconds*500 ms).
                             text.setText(" "+ asd[currentIndex][0] + " " + eq[0] + " " + asd[currentIndex][1]+" ");
-                            if (tststs == 1) {
+                            if (soundMode == 1) {
                                 tts.setLanguage(secondLocale);
                                 if (Build.VERSION.SDK_INT >= 21) {
                                     tts.speak(asd[currentIndex][1], 1, null, null);
                                 } else {
                                     tts.speak(asd[currentIndex][1], 1, null);}}}
-                    }, ((sss * 2000))/4);}
+                    }, ((durationSeconds * 2000))/4);}
                 else{text.setText(" "+ asd[currentIndex][0] + " " + eq[0] + " " + asd[currentIndex][1]+" ");
-                    if (tststs == 1) {
+                    if (soundMode == 1) {
                         tts.setLanguage(firstLocale);
                         if (Build.VERSION.SDK_INT >= 21) {
                             tts.speak(asd[currentIndex][0], 1, null, null);
@@ -727,39 +727,39 @@ public class skk6 extends Service implements TextToSpeech.OnInitListener {
                         } else {
                             tts.speak(asd[currentIndex][1], 1, null);}}}
 
-                // Each LENGTH_SHORT toast is shown sss/2 times to stretch the display. For
-                // example, sss=6 gives 3 toasts. The notification update is also inside this loop,
-                // so when sss is 0 or 1, sss/2 is 0 and this tick produces neither a toast nor a
+                // Each LENGTH_SHORT toast is shown durationSeconds/2 times to stretch the display. For
+                // example, durationSeconds=6 gives 3 toasts. The notification update is also inside this loop,
+                // so when durationSeconds is 0 or 1, durationSeconds/2 is 0 and this tick produces neither a toast nor a
                 // notification.
-                for(int df = 0; df < sss/2; df++) {
+                for(int df = 0; df < durationSeconds/2; df++) {
 
-                    // bbb selects the output: 1 means notification only, 2 means toast only, and 3
+                    // noteMode selects the output: 1 means notification only, 2 means toast only, and 3
                     // means both. For 2, the ongoing notification is cancelled first so only the
                     // toast remains.
-                    if((bbb == 2) || (bbb == 3)) {
-                        if (bbb ==2) {
+                    if((noteMode == 2) || (noteMode == 3)) {
+                        if (noteMode ==2) {
                             notificationCancel();
                         }
                         Toast toast = new Toast(getApplicationContext());
 
-                        // ooo codes that are not listed here leave the toast at its default
+                        // position codes that are not listed here leave the toast at its default
                         // position. Codes 63 to 65 shift it 250 px up and codes 73 to 75 shift it
                         // 250 px down from the vertical center.
-                        if(ooo==13){toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);}
-                        if(ooo==15){toast.setGravity(Gravity.TOP, 0, 0);}
-                        if(ooo==14){toast.setGravity(Gravity.END | Gravity.TOP, 0,0);}
-                        if(ooo==23){toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);}
-                        if(ooo==25){toast.setGravity(Gravity.BOTTOM, 0, 0);}
-                        if(ooo==24){toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);}
-                        if(ooo==53){toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);}
-                        if(ooo==55){toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);}
-                        if(ooo==54){toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);}
-                        if(ooo==63){toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, -250);}
-                        if(ooo==65){toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);}
-                        if(ooo==64){toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, -250);}
-                        if(ooo==73){toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 250);}
-                        if(ooo==75){toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);}
-                        if(ooo==74){toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 250);}
+                        if(position==13){toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);}
+                        if(position==15){toast.setGravity(Gravity.TOP, 0, 0);}
+                        if(position==14){toast.setGravity(Gravity.END | Gravity.TOP, 0,0);}
+                        if(position==23){toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);}
+                        if(position==25){toast.setGravity(Gravity.BOTTOM, 0, 0);}
+                        if(position==24){toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);}
+                        if(position==53){toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);}
+                        if(position==55){toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);}
+                        if(position==54){toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);}
+                        if(position==63){toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, -250);}
+                        if(position==65){toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);}
+                        if(position==64){toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, -250);}
+                        if(position==73){toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 250);}
+                        if(position==75){toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);}
+                        if(position==74){toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 250);}
 
                       toast.setDuration(Toast.LENGTH_SHORT);
                      // The same inflated layout is reused for every toast on every tick, so its
@@ -796,7 +796,7 @@ public class skk6 extends Service implements TextToSpeech.OnInitListener {
                         // The shared builder keeps its earlier settings, and each tick only
                         // replaces the icon and text. Posting with the same NOTIFICATION id
                         // replaces the existing notification instead of adding a new one.
-                        if ((bbb==1)||(bbb == 3)) {
+                        if ((noteMode==1)||(noteMode == 3)) {
                         if(checkbox6){
                             mNotificationBuilder.setLargeIcon(resizedBitmap).setContentText(asd[currentIndex][0] + " " + eq[0] + " " + asd[currentIndex][1]);}
                         else{mNotificationBuilder.setLargeIcon(resizedBitmapp).setContentText(asd[currentIndex][0] + " " + eq[0] + " " + asd[currentIndex][1]);}
@@ -805,9 +805,9 @@ public class skk6 extends Service implements TextToSpeech.OnInitListener {
                         if (mNotificationManager!=null) {
                             mNotificationManager.notify(NOTIFICATION, mNotificationBuilder.build());
                             }}}
-                // The tick re-posts itself on the field handler every aaa seconds. For example,
-                // aaa=30 gives 30000 ms. This is the queue that stop() clears.
-                handler.postDelayed(this, aaa * 1000); }
+                // The tick re-posts itself on the field handler every screenMode seconds. For example,
+                // screenMode=30 gives 30000 ms. This is the queue that stop() clears.
+                handler.postDelayed(this, screenMode * 1000); }
         }, 1000); }
 
 

@@ -182,30 +182,30 @@ public void showWords() {
 			ShaPrefMan.LoadFromPref();
 			String imaj9 = ShaPrefMan.Getimg9();   
 			boolean checkbox9 = ShaPrefMan.Getchbx9(); 
-			int keke = ShaPrefMan.Getke();   
-			int kaka = ShaPrefMan.Getka();
-			int axax = ShaPrefMan.Getax();
-			int ayay = ShaPrefMan.Getay();
-			int bxbx = ShaPrefMan.Getbx();
-			int byby = ShaPrefMan.Getby();   
-			int cxcx = ShaPrefMan.Getcx();
-			int cycy = ShaPrefMan.Getcy();
-			int dxdx = ShaPrefMan.Getdx();
-			int dydy = ShaPrefMan.Getdy();
-			int wiwi = ShaPrefMan.GetwordMi(); 
-			int wawa = ShaPrefMan.GetwordMa(); 
-			int bbb = ShaPrefMan.GetNot(); 
-			int aaa = ShaPrefMan.GetEkr(); 
-			int sss = ShaPrefMan.GetSure(); 
-			int eee = ShaPrefMan.GetArka(); 
-			int ttt = ShaPrefMan.GetTip();   
-			int ccc = ShaPrefMan.GetOnn(); 
-			int yyy = ShaPrefMan.GetYazi(); 
-			int ooo = ShaPrefMan.GetKon();
-			int smsmsm = ShaPrefMan.GetSinMo();
-			int tststs = ShaPrefMan.GetSes();
-			int d1d1d1 = ShaPrefMan.GetDil1();    
-			int d2d2d2 = ShaPrefMan.GetDil2();    
+			int accentColor = ShaPrefMan.Getke();   
+			int kaLevel = ShaPrefMan.Getka();
+			int ax = ShaPrefMan.Getax();
+			int ay = ShaPrefMan.Getay();
+			int bx = ShaPrefMan.Getbx();
+			int by = ShaPrefMan.Getby();   
+			int cx = ShaPrefMan.Getcx();
+			int cy = ShaPrefMan.Getcy();
+			int dx = ShaPrefMan.Getdx();
+			int dy = ShaPrefMan.Getdy();
+			int wordMin = ShaPrefMan.GetwordMi(); 
+			int wordMax = ShaPrefMan.GetwordMa(); 
+			int noteMode = ShaPrefMan.GetNot(); 
+			int screenMode = ShaPrefMan.GetEkr(); 
+			int durationSeconds = ShaPrefMan.GetSure(); 
+			int backgroundColor = ShaPrefMan.GetArka(); 
+			int fontType = ShaPrefMan.GetTip();   
+			int foregroundColor = ShaPrefMan.GetOnn(); 
+			int textSize = ShaPrefMan.GetYazi(); 
+			int position = ShaPrefMan.GetKon();
+			int singleMode = ShaPrefMan.GetSinMo();
+			int soundMode = ShaPrefMan.GetSes();
+			int language1 = ShaPrefMan.GetDil1();    
+			int language2 = ShaPrefMan.GetDil2();    
 			SharedPrefManager9.LoadFromPref();	
 
 			String word1 = SharedPrefManager9.GetiName1();
@@ -502,192 +502,192 @@ public void showWords() {
 
 			// Codes 1 to 20 choose the language for the first word of each pair. Any other code
 			// leaves primaryLocale unchanged, which is null until a code matches.
-			if (d1d1d1 == 1) {
+			if (language1 == 1) {
 				//Yerel
 				primaryLocale = Locale.getDefault(); 
 			}
-			if (d1d1d1 == 2) {
+			if (language1 == 2) {
 				//Çekçece
 				primaryLocale = new Locale("cs", "CZ"); 
 			}
-			if (d1d1d1 == 3) {
+			if (language1 == 3) {
 				//Almanca
 				primaryLocale = Locale.GERMANY; 
 			}
-			if (d1d1d1 == 4) {
+			if (language1 == 4) {
 				//Ingilizce
 				primaryLocale = Locale.ENGLISH; 
 			}
-			if (d1d1d1 == 5) {
+			if (language1 == 5) {
 				//İspanyolca
 				primaryLocale = new Locale("es", "ES");
 			}
-			if (d1d1d1 == 6) {
+			if (language1 == 6) {
 				//Fransizca
 				primaryLocale = Locale.FRANCE; 
 			}
-			if (d1d1d1 == 7) {
+			if (language1 == 7) {
 				//İtalyanca 
 				primaryLocale = Locale.ITALY; 
 			}
-			if (d1d1d1 == 8) {
+			if (language1 == 8) {
 				//Flemenkce 
 				primaryLocale = new Locale("nl", "NL");
 			}
-			if (d1d1d1 == 9) {
+			if (language1 == 9) {
 				//Lehçe
 				primaryLocale = new Locale("pl", "PL");
 			}
-			if (d1d1d1 == 10) {
+			if (language1 == 10) {
 				//Portekizce
 				primaryLocale = new Locale("pt", "BR");
 			}
-			if (d1d1d1 == 11) {
+			if (language1 == 11) {
 				//Romence
 				primaryLocale = new Locale("ro", "RO");
 			}
-			if (d1d1d1 == 12) {
+			if (language1 == 12) {
 				//İsveççe
 			   primaryLocale = new Locale("sv", "SE");
 			}
-			if (d1d1d1 == 13) {
+			if (language1 == 13) {
 				//Türkçe
 			   primaryLocale = new Locale("tr", "TR");
 			}
-			if (d1d1d1 == 14) {
+			if (language1 == 14) {
 				//Rusça
 			   primaryLocale = new Locale("ru", "RU");
 			}
-			if (d1d1d1 == 15) {
+			if (language1 == 15) {
 				//Japonca
 			   primaryLocale = new Locale("ja", "JP");
 			}
-			if (d1d1d1 == 16) {
+			if (language1 == 16) {
 				//cince
 			   primaryLocale = Locale.CHINA; 
 			}
-			if (d1d1d1 == 17) {
+			if (language1 == 17) {
 				//Tayca
 			   primaryLocale = new Locale("th", "TH");
 			}
-			if (d1d1d1 == 18) {
+			if (language1 == 18) {
 				//Korece
 			   primaryLocale = new Locale("ko", "KR");
 			}
-			if (d1d1d1 == 19) {
+			if (language1 == 19) {
 				//Arapça
 			   primaryLocale = new Locale("ar", "AE");
 			}
-		   if (d1d1d1 == 20) {
+		   if (language1 == 20) {
 			//Macarca
 		   primaryLocale = new Locale("hu", "HU");
 		}
 			// Same code table as above, applied to the second word of each pair.
-			if (d2d2d2 == 1) {
+			if (language2 == 1) {
 				//Yerel
 			   secondaryLocale = Locale.getDefault(); 
 			}
-			if (d2d2d2 == 2) {
+			if (language2 == 2) {
 				//Çekçece
 			   secondaryLocale = new Locale("cs", "CZ"); 
 			}
-			if (d2d2d2 == 3) {
+			if (language2 == 3) {
 				//Almanca
 			   secondaryLocale = Locale.GERMANY; 
 			}
-			if (d2d2d2 == 4) {
+			if (language2 == 4) {
 				//Ingilizce
 			   secondaryLocale = Locale.ENGLISH; 
 			}
-			if (d2d2d2 == 5) {
+			if (language2 == 5) {
 				//İspanyolca
 			   secondaryLocale = new Locale("es", "ES");
 			}
-			if (d2d2d2 == 6) {
+			if (language2 == 6) {
 				//Fransizca
 			   secondaryLocale = Locale.FRANCE; 
 			}
-			if (d2d2d2 == 7) {
+			if (language2 == 7) {
 				//İtalyanca 
 			   secondaryLocale = Locale.ITALY; 
 			}
-			if (d2d2d2 == 8) {
+			if (language2 == 8) {
 				//Flemenkce 
 			   secondaryLocale = new Locale("nl", "NL");
 			}
-			if (d2d2d2 == 9) {
+			if (language2 == 9) {
 				//Lehçe
 			   secondaryLocale = new Locale("pl", "PL");
 			}
-			if (d2d2d2 == 10) {
+			if (language2 == 10) {
 				//Portekizce
 			   secondaryLocale = new Locale("pt", "BR");
 			}
-			if (d2d2d2 == 11) {
+			if (language2 == 11) {
 				//Romence
 			   secondaryLocale = new Locale("ro", "RO");
 			}
-			if (d2d2d2 == 12) {
+			if (language2 == 12) {
 				//İsveççe
 			   secondaryLocale = new Locale("sv", "SE");
 			}
-			if (d2d2d2 == 13) {
+			if (language2 == 13) {
 				//Türkçe
 			   secondaryLocale = new Locale("tr", "TR");
 			}
-			if (d2d2d2 == 14) {
+			if (language2 == 14) {
 				//Rusça
 			   secondaryLocale = new Locale("ru", "RU");
 			}
-			if (d2d2d2 == 15) {
+			if (language2 == 15) {
 				//Japonca
 			   secondaryLocale = new Locale("ja", "JP");
 			}
-			if (d2d2d2 == 16) {
+			if (language2 == 16) {
 				//cince
 			   secondaryLocale = Locale.CHINA; 
 			}
-			if (d2d2d2 == 17) {
+			if (language2 == 17) {
 				//Tayca
 			   secondaryLocale = new Locale("th", "TH");
 			}
-			if (d2d2d2 == 18) {
+			if (language2 == 18) {
 				//Korece
 			   secondaryLocale = new Locale("ko", "KR");
 			}
-			if (d2d2d2 == 19) {
+			if (language2 == 19) {
 				//Arapça
 			   secondaryLocale = new Locale("ar", "AE");
 			}
-			if (d2d2d2 == 20) {
+			if (language2 == 20) {
 				//Macarca
 			   secondaryLocale = new Locale("hu", "HU");
 			}
 			// Codes 1 to 5 choose the typeface. Any other code keeps the previous custom_font
 			// value.
-			if (ttt == 1) {
+			if (fontType == 1) {
 				custom_font = Typeface.DEFAULT; 
 			}
-			if (ttt == 2) {
+			if (fontType == 2) {
 				custom_font = Typeface.createFromAsset(getAssets(), "fonts/arial.ttf");
 			}
-			if (ttt == 3) {
+			if (fontType == 3) {
 				custom_font = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");
 			}
-			if (ttt == 4) {
+			if (fontType == 4) {
 				custom_font = Typeface.createFromAsset(getAssets(), "fonts/impact.ttf");
 			}
-			if (ttt == 5) {
+			if (fontType == 5) {
 				custom_font = Typeface.createFromAsset(getAssets(), "fonts/GreatVibes-Regular.ttf");
 			}
 			TextView text = (TextView) layout.findViewById(R.id.text);  
 			text.setTypeface(custom_font); 
 
-			// setTextSize(float) interprets yyy in scaled pixels.
-			text.setTextSize(yyy); 
-			text.setTextColor(ccc);
+			// setTextSize(float) interprets textSize in scaled pixels.
+			text.setTextSize(textSize); 
+			text.setTextColor(foregroundColor);
 			// Image size for the toast, derived from the text size
-			int y = (30 + (((yyy - 10) * 34 / (16 - 3))));
+			int y = (30 + (((textSize - 10) * 34 / (16 - 3))));
 			String pathName = imaj9; 
 			int densityDpi;
 
@@ -733,36 +733,36 @@ public void showWords() {
 			GradientDrawable shape = new GradientDrawable();
 			// Four x/y radius pairs in the order top-left, top-right, bottom-right, bottom-left.
 			shape.setCornerRadii(new float[] { 
-				axax, 
-				ayay, 
-				bxbx,
-				byby,
-				cxcx,
-				cycy,
-				dxdx,
-				dydy
+				ax, 
+				ay, 
+				bx,
+				by,
+				cx,
+				cy,
+				dx,
+				dy
 			});
 
-			shape.setColor(eee);
-			// kaka is the border width in pixels and keke is its colour.
-			shape.setStroke(kaka, keke); 
+			shape.setColor(backgroundColor);
+			// kaLevel is the border width in pixels and accentColor is its colour.
+			shape.setStroke(kaLevel, accentColor); 
 			layout.setBackground(shape);
 
 
 			index++;
-			// Keeps index inside the 1-based pair range wiwi..wawa, stored 0-based. With wiwi = 3
-			// and wawa = 5, index goes 2, 3, 4, then reaches 5 and returns to 2. Starting from -1,
-			// the first tick lands on wiwi - 1. Rows only go up to 100, so index stays in range
-			// only while wawa is at most 100.
-			if ((index >= (wawa)) || (index <= (wiwi) - (1))) {
-				index = (wiwi) - (1);
+			// Keeps index inside the 1-based pair range wordMin..wordMax, stored 0-based. With wordMin = 3
+			// and wordMax = 5, index goes 2, 3, 4, then reaches 5 and returns to 2. Starting from -1,
+			// the first tick lands on wordMin - 1. Rows only go up to 100, so index stays in range
+			// only while wordMax is at most 100.
+			if ((index >= (wordMax)) || (index <= (wordMin) - (1))) {
+				index = (wordMin) - (1);
 			}
 
-			if (smsmsm == 1) {
+			if (singleMode == 1) {
 				// Shows only the first word with a dotted placeholder. The second word replaces it
 				// after the delay below.
 				text.setText(" " + asd[index][0] + " " + eq[0] + " " + ".......... ");
-				if (tststs == 1) {
+				if (soundMode == 1) {
 					tts.setLanguage(primaryLocale);
 
 
@@ -783,7 +783,7 @@ public void showWords() {
 					@Override
 					public void run() {
 						text.setText(" " + asd[index][0] + " " + eq[0] + " " + asd[index][1] + " ");
-						if (tststs == 1) {
+						if (soundMode == 1) {
 						tts.setLanguage(secondaryLocale);
 
 
@@ -797,12 +797,12 @@ public void showWords() {
 
 						} 
 					}
-				}, (sss * 2000 ) / (4)); // Milliseconds
+				}, (durationSeconds * 2000 ) / (4)); // Milliseconds
 			} else {
 				// Shows both words at once and queues both utterances. QUEUE_ADD keeps them in
 				// order after anything already queued.
 				text.setText(" " + asd[index][0] + " " + eq[0] + " " + asd[index][1] + " ");
-						if (tststs == 1) {
+						if (soundMode == 1) {
 				tts.setLanguage(primaryLocale);
 
 
@@ -827,81 +827,81 @@ public void showWords() {
 				}
 			}
 
-			// Runs sss / 2 times with integer division. When sss is 0 or 1 nothing is shown and
-			// the notification is not updated on this tick. When sss = 5 it runs twice.
-			for (int df = 0; df < (sss / 2); df++) 
+			// Runs durationSeconds / 2 times with integer division. When durationSeconds is 0 or 1 nothing is shown and
+			// the notification is not updated on this tick. When durationSeconds = 5 it runs twice.
+			for (int df = 0; df < (durationSeconds / 2); df++) 
 			{
 
-				// bbb chooses the output: 1 is notification only, 2 is toast only with the
+				// noteMode chooses the output: 1 is notification only, 2 is toast only with the
 				// notification removed, and 3 is both. Any other value shows neither.
-				if (bbb == 2 | bbb == 3) {
-					if (bbb == 2) {
+				if (noteMode == 2 | noteMode == 3) {
+					if (noteMode == 2) {
 						// Close the status bar
 						notificationCancel();
 					}
 					Toast toast = new Toast(getApplicationContext());
 
-					// In ooo, the tens digit picks the row and the units digit picks the side. For
+					// In position, the tens digit picks the row and the units digit picks the side. For
 					// the row, 1 is top, 2 is bottom, 5 is centre, 6 is 250 px above centre and 7
 					// is 250 px below centre. For the side, 3 is start, 4 is end and 5 is centred.
 					// Unlisted codes keep the toast's default placement.
-					if (ooo == 13) {
+					if (position == 13) {
 						toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);
 					}
 
-					if (ooo == 15) {
+					if (position == 15) {
 						toast.setGravity(Gravity.TOP, 0, 0);
 					}
 
-					if (ooo == 14) {
+					if (position == 14) {
 						toast.setGravity(Gravity.END | Gravity.TOP, 0, 0);
 					}
 
-					if (ooo == 23) {
+					if (position == 23) {
 						toast.setGravity(Gravity.START | Gravity.BOTTOM, 0, 0);
 					}
 
-					if (ooo == 25) {
+					if (position == 25) {
 						toast.setGravity(Gravity.BOTTOM , 0, 0);
 					}
 
-					if (ooo == 24) {
+					if (position == 24) {
 						toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);
 					}
 
-					if (ooo == 53) {
+					if (position == 53) {
 						toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
 					}
 
-					if (ooo == 55) {
+					if (position == 55) {
 						toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
 					}
 
-					if (ooo == 54) {
+					if (position == 54) {
 						toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0);
 					}
 
-					if (ooo == 63) {
+					if (position == 63) {
 						toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0 - 250);
 					}
 
-					if (ooo == 65) {
+					if (position == 65) {
 						toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0 - 250);
 					}
 
-					if (ooo == 64) {
+					if (position == 64) {
 						toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0 - 250);
 					}
 
-					if (ooo == 73) {
+					if (position == 73) {
 						toast.setGravity(Gravity.START | Gravity.CENTER_VERTICAL, 0, 0 + 250);
 					}
 
-					if (ooo == 75) {
+					if (position == 75) {
 						toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0 + 250);
 					}
 
-					if (ooo == 74) {
+					if (position == 74) {
 						toast.setGravity(Gravity.END | Gravity.CENTER_VERTICAL, 0, 0 + 250);
 					}
 					// 0 is Toast.LENGTH_SHORT.
@@ -938,7 +938,7 @@ public void showWords() {
 				// the chosen image.
 				Bitmap bitmapp = BitmapFactory.decodeResource(res, R.drawable.empty);
 				Bitmap resizedBitmapp = Bitmap.createScaledBitmap(bitmapp,newH,newW, false);
-				if (bbb == 1 | bbb == 3) {
+				if (noteMode == 1 | noteMode == 3) {
 					if (checkbox9) {
 						mNotificationBuilder
 						.setLargeIcon(resizedBitmap)
@@ -959,9 +959,9 @@ public void showWords() {
 			}
 
 			// Inside run(), handler resolves to the service field because the local Handler is
-			// scoped to the if block. That lets stop() end the cycle. The interval is aaa seconds,
-			// and aaa = 0 reposts with no delay.
-			handler.postDelayed(this, aaa * 1000);  //for interval...
+			// scoped to the if block. That lets stop() end the cycle. The interval is screenMode seconds,
+			// and screenMode = 0 reposts with no delay.
+			handler.postDelayed(this, screenMode * 1000);  //for interval...
 
 		}
 	}, 1000); //for initial delay..

@@ -130,30 +130,30 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 				ShaPrefMan.LoadFromPref();
 				final String imaj3 = ShaPrefMan.Getimg3();
 				final boolean checkbox3 = ShaPrefMan.Getchbx3();
-				final int keke = ShaPrefMan.Getke();
-				final int kaka = ShaPrefMan.Getka();
-				final int axax = ShaPrefMan.Getax();
-				final int ayay = ShaPrefMan.Getay();
-				final int bxbx = ShaPrefMan.Getbx();
-				final int byby = ShaPrefMan.Getby();
-				final int cxcx = ShaPrefMan.Getcx();
-				final int cycy = ShaPrefMan.Getcy();
-				final int dxdx = ShaPrefMan.Getdx();
-				final int dydy = ShaPrefMan.Getdy();
-				final int wiwi = ShaPrefMan.GetwordMi();
-				final int wawa = ShaPrefMan.GetwordMa();
-				final int bbb = ShaPrefMan.GetNot();
-				final int aaa = ShaPrefMan.GetEkr();
-				final int sss = ShaPrefMan.GetSure();
-				final int eee = ShaPrefMan.GetArka();
-				final int ttt = ShaPrefMan.GetTip();
-				final int ccc = ShaPrefMan.GetOnn();
-				final int yyy = ShaPrefMan.GetYazi();
-				final int ooo = ShaPrefMan.GetKon();
-				final int smsmsm = ShaPrefMan.GetSinMo();
-				final int tststs = ShaPrefMan.GetSes();
-				final int d1d1d1 = ShaPrefMan.GetDil1();
-				final int d2d2d2 = ShaPrefMan.GetDil2();
+				final int accentColor = ShaPrefMan.Getke();
+				final int kaLevel = ShaPrefMan.Getka();
+				final int ax = ShaPrefMan.Getax();
+				final int ay = ShaPrefMan.Getay();
+				final int bx = ShaPrefMan.Getbx();
+				final int by = ShaPrefMan.Getby();
+				final int cx = ShaPrefMan.Getcx();
+				final int cy = ShaPrefMan.Getcy();
+				final int dx = ShaPrefMan.Getdx();
+				final int dy = ShaPrefMan.Getdy();
+				final int wordMin = ShaPrefMan.GetwordMi();
+				final int wordMax = ShaPrefMan.GetwordMa();
+				final int noteMode = ShaPrefMan.GetNot();
+				final int screenMode = ShaPrefMan.GetEkr();
+				final int durationSeconds = ShaPrefMan.GetSure();
+				final int backgroundColor = ShaPrefMan.GetArka();
+				final int fontType = ShaPrefMan.GetTip();
+				final int foregroundColor = ShaPrefMan.GetOnn();
+				final int textSize = ShaPrefMan.GetYazi();
+				final int position = ShaPrefMan.GetKon();
+				final int singleMode = ShaPrefMan.GetSinMo();
+				final int soundMode = ShaPrefMan.GetSes();
+				final int language1 = ShaPrefMan.GetDil1();
+				final int language2 = ShaPrefMan.GetDil2();
 				SharedPrefManager3.LoadFromPref();
 				final String word1 = SharedPrefManager3.GetcName1();
 				final String word2 = SharedPrefManager3.GetcName2();
@@ -416,124 +416,124 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 					// Maps the stored language codes 1 to 20 to a speech locale, separately for
 					// the first and the second word. A code outside that range keeps the locale
 					// from the previous tick, which is null before any match.
-					if (d1d1d1 == 1) {
+					if (language1 == 1) {
 						firstLocale = Locale.getDefault();
 					}
-					if (d1d1d1 == 2) {
+					if (language1 == 2) {
 						firstLocale = new Locale("cs", "CZ");
 					}
-					if (d1d1d1 == 3) {
+					if (language1 == 3) {
 						firstLocale = Locale.GERMANY;
 					}
-					if (d1d1d1 == 4) {
+					if (language1 == 4) {
 						firstLocale = Locale.ENGLISH;
 					}
-					if (d1d1d1 == 5) {
+					if (language1 == 5) {
 						firstLocale = new Locale("es", "ES");
 					}
-					if (d1d1d1 == 6) {
+					if (language1 == 6) {
 						firstLocale = Locale.FRANCE;
 					}
-					if (d1d1d1 == 7) {
+					if (language1 == 7) {
 						firstLocale = Locale.ITALY;
 					}
-					if (d1d1d1 == 8) {
+					if (language1 == 8) {
 						firstLocale = new Locale("nl", "NL");
 					}
-					if (d1d1d1 == 9) {
+					if (language1 == 9) {
 						firstLocale = new Locale("pl", "PL");
 					}
-					if (d1d1d1 == 10) {
+					if (language1 == 10) {
 						firstLocale = new Locale("pt", "BR");
 					}
-					if (d1d1d1 == 11) {
+					if (language1 == 11) {
 						firstLocale = new Locale("ro", "RO");
 					}
-					if (d1d1d1 == 12) {
+					if (language1 == 12) {
 						firstLocale = new Locale("sv", "SE");
 					}
-					if (d1d1d1 == 13) {
+					if (language1 == 13) {
 						firstLocale = new Locale("tr", "TR");
 					}
-					if (d1d1d1 == 14) {
+					if (language1 == 14) {
 						firstLocale = new Locale("ru", "RU");
 					}
-					if (d1d1d1 == 15) {
+					if (language1 == 15) {
 						firstLocale = new Locale("ja", "JP");
 					}
-					if (d1d1d1 == 16) {
+					if (language1 == 16) {
 						firstLocale = Locale.CHINA;
 					}
-					if (d1d1d1 == 17) {
+					if (language1 == 17) {
 						firstLocale = new Locale("th", "TH");
 					}
-					if (d1d1d1 == 18) {
+					if (language1 == 18) {
 						firstLocale = new Locale("ko", "KR");
 					}
-					if (d1d1d1 == 19) {
+					if (language1 == 19) {
 						firstLocale = new Locale("ar", "AE");
 					}
-					if (d1d1d1 == 20) {
+					if (language1 == 20) {
 						firstLocale = new Locale("hu", "HU");
 					}
-					if (d2d2d2 == 1) {
+					if (language2 == 1) {
 						secondLocale = Locale.getDefault();
 					}
-					if (d2d2d2 == 2) {
+					if (language2 == 2) {
 						secondLocale = new Locale("cs", "CZ");
 					}
-					if (d2d2d2 == 3) {
+					if (language2 == 3) {
 						secondLocale = Locale.GERMANY;
 					}
-					if (d2d2d2 == 4) {
+					if (language2 == 4) {
 						secondLocale = Locale.ENGLISH;
 					}
-					if (d2d2d2 == 5) {
+					if (language2 == 5) {
 						secondLocale = new Locale("es", "ES");
 					}
-					if (d2d2d2 == 6) {
+					if (language2 == 6) {
 						secondLocale = Locale.FRANCE;
 					}
-					if (d2d2d2 == 7) {
+					if (language2 == 7) {
 						secondLocale = Locale.ITALY;
 					}
-					if (d2d2d2 == 8) {
+					if (language2 == 8) {
 						secondLocale = new Locale("nl", "NL");
 					}
-					if (d2d2d2 == 9) {
+					if (language2 == 9) {
 						secondLocale = new Locale("pl", "PL");
 					}
-					if (d2d2d2 == 10) {
+					if (language2 == 10) {
 						secondLocale = new Locale("pt", "BR");
 					}
-					if (d2d2d2 == 11) {
+					if (language2 == 11) {
 						secondLocale = new Locale("ro", "RO");
 					}
-					if (d2d2d2 == 12) {
+					if (language2 == 12) {
 						secondLocale = new Locale("sv", "SE");
 					}
-					if (d2d2d2 == 13) {
+					if (language2 == 13) {
 						secondLocale = new Locale("tr", "TR");
 					}
-					if (d2d2d2 == 14) {
+					if (language2 == 14) {
 						secondLocale = new Locale("ru", "RU");
 					}
-					if (d2d2d2 == 15) {
+					if (language2 == 15) {
 						secondLocale = new Locale("ja", "JP");
 					}
-					if (d2d2d2 == 16) {
+					if (language2 == 16) {
 						secondLocale = Locale.CHINA;
 					}
-					if (d2d2d2 == 17) {
+					if (language2 == 17) {
 						secondLocale = new Locale("th", "TH");
 					}
-					if (d2d2d2 == 18) {
+					if (language2 == 18) {
 						secondLocale = new Locale("ko", "KR");
 					}
-					if (d2d2d2 == 19) {
+					if (language2 == 19) {
 						secondLocale = new Locale("ar", "AE");
 					}
-					if (d2d2d2 == 20) {
+					if (language2 == 20) {
 						secondLocale = new Locale("hu", "HU");
 					}
 
@@ -541,35 +541,35 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 
 				// Font codes run from 1 to 5. Any other value keeps the typeface from the previous
 				// tick, which is null on the first one.
-				if (ttt == 1) {
+				if (fontType == 1) {
 					custom_font = Typeface.DEFAULT;
 				}
-				if (ttt == 2) {
+				if (fontType == 2) {
 					custom_font = Typeface.createFromAsset(getAssets(),
 							"fonts/arial.ttf");
 				}
-				if (ttt == 3) {
+				if (fontType == 3) {
 					custom_font = Typeface.createFromAsset(getAssets(),
 							"fonts/Roboto-Medium.ttf");
 				}
-				if (ttt == 4) {
+				if (fontType == 4) {
 					custom_font = Typeface.createFromAsset(getAssets(),
 							"fonts/impact.ttf");
 				}
-				if (ttt == 5) {
+				if (fontType == 5) {
 					custom_font = Typeface.createFromAsset(getAssets(),
 							"fonts/GreatVibes-Regular.ttf");
 				}
 
 				final TextView text = (TextView) layout.findViewById(R.id.text);
 				text.setTypeface(custom_font);
-				text.setTextSize(yyy);
-				text.setTextColor(ccc);
+				text.setTextSize(textSize);
+				text.setTextColor(foregroundColor);
 
 				// Image box size in pixels, derived from the text size with integer arithmetic.
 				// Size 10 gives 0/13+30 = 30 and size 23 gives 442/13+30 = 64, so the box grows by
 				// 34 pixels for every 13 text-size steps.
-				final int y = (34 * yyy - 340) / 13 + 30;
+				final int y = (34 * textSize - 340) / 13 + 30;
 				final String pathName = imaj3;
 				Resources res = getResources();
 				Bitmap bitmap = BitmapFactory.decodeFile(pathName);
@@ -620,24 +620,24 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 				GradientDrawable shape = new GradientDrawable();
 				// GradientDrawable takes four x/y radius pairs in the order top-left, top-right,
 				// bottom-right, bottom-left.
-				shape.setCornerRadii(new float[] { axax, ayay, bxbx, byby,
-						cxcx, cycy, dxdx, dydy });
-				shape.setColor(eee);
-				// The stroke width comes from kaka and its colour from keke.
-				shape.setStroke(kaka, keke);
+				shape.setCornerRadii(new float[] { ax, ay, bx, by,
+						cx, cy, dx, dy });
+				shape.setColor(backgroundColor);
+				// The stroke width comes from kaLevel and its colour from accentColor.
+				shape.setStroke(kaLevel, accentColor);
 				layout.setBackground(shape);
 				Random ran = new Random();
-				// Picks a row of asd from the stored bounds, both counted from 1. With wiwi 1 and
-				// wawa 100, nextInt(100) gives 0 to 99 and the +wiwi-1 keeps that range, so any of
-				// the 100 pairs can come up. wawa must not be below wiwi, or nextInt gets a bound
-				// of zero or less and throws. wiwi must be at least 1 and wawa at most 100 to stay
+				// Picks a row of asd from the stored bounds, both counted from 1. With wordMin 1 and
+				// wordMax 100, nextInt(100) gives 0 to 99 and the +wordMin-1 keeps that range, so any of
+				// the 100 pairs can come up. wordMax must not be below wordMin, or nextInt gets a bound
+				// of zero or less and throws. wordMin must be at least 1 and wordMax at most 100 to stay
 				// inside asd.
-				final int i = ran.nextInt(wawa - wiwi + 1) + wiwi - 1;
-				if (smsmsm == 1) {
+				final int i = ran.nextInt(wordMax - wordMin + 1) + wordMin - 1;
+				if (singleMode == 1) {
 					// In this mode only the first word and the separator are shown. The second
 					// word replaces the dots after the delay below.
 					text.setText(" " + asd[i][0] + " " + eq[0] + " .......... ");
-					if (tststs == 1) {
+					if (soundMode == 1) {
 						tts.setLanguage(firstLocale);
 						// The four-argument speak exists only from API 21; older releases take the
 						// three-argument form.
@@ -651,8 +651,8 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 					// A separate Handler that shadows the field. stop() clears only the field
 					// handler, so a reveal already posted here still runs once.
 					Handler handler = new Handler();
-					// The delay before the second word appears is sss * 2000 / 4, that is sss *
-					// 500 ms, so sss 4 gives 2000 ms.
+					// The delay before the second word appears is durationSeconds * 2000 / 4, that is durationSeconds *
+					// 500 ms, so durationSeconds 4 gives 2000 ms.
 					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
@@ -662,7 +662,7 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 									+ " "
 									+ asd[i][1]
 									+ " ");
-							if (tststs == 1) {
+							if (soundMode == 1) {
 								tts.setLanguage(secondLocale);
 								if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 									tts.speak(asd[i][1],
@@ -673,11 +673,11 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 								}
 							}
 						}
-					}, (sss * 2000 / 4));
+					}, (durationSeconds * 2000 / 4));
 				} else {
 					text.setText(" " + asd[i][0] + " " + eq[0] + " "
 							+ asd[i][1] + " ");
-					if (tststs == 1) {
+					if (soundMode == 1) {
 						// Both words are queued together, and QUEUE_ADD keeps the second from
 						// cutting off the first.
 						tts.setLanguage(firstLocale);
@@ -696,70 +696,70 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 						}
 					}
 				}
-				// Runs sss / 2 times with integer division. With sss 4 the toast is shown twice
+				// Runs durationSeconds / 2 times with integer division. With durationSeconds 4 the toast is shown twice
 				// back to back, and since each LENGTH_SHORT toast is queued after the last, the
-				// card stays up longer. With sss 0 or 1 nothing is shown and the notification is
+				// card stays up longer. With durationSeconds 0 or 1 nothing is shown and the notification is
 				// left as it was.
-				for (int df = 0; df < sss / 2; df++) {
-					// bbb selects the output: 1 is notification only, 2 is toast only (the
+				for (int df = 0; df < durationSeconds / 2; df++) {
+					// noteMode selects the output: 1 is notification only, 2 is toast only (the
 					// notification is removed first), and 3 is both.
-					if (bbb == 2 || bbb == 3) {
-						if (bbb == 2) {
+					if (noteMode == 2 || noteMode == 3) {
+						if (noteMode == 2) {
 							notificationCancel();
 						}
 						Toast toast = new Toast(getApplicationContext());
-						// ooo picks the toast position, and codes not listed keep the system
+						// position picks the toast position, and codes not listed keep the system
 						// default. The 6x and 7x codes move the card 250 pixels above or below the
 						// vertical centre.
-						if (ooo == 13) {
+						if (position == 13) {
 							toast.setGravity(Gravity.START | Gravity.TOP, 0, 0);
 						}
-						if (ooo == 15) {
+						if (position == 15) {
 							toast.setGravity(Gravity.TOP, 0, 0);
 						}
-						if (ooo == 14) {
+						if (position == 14) {
 							toast.setGravity(Gravity.END | Gravity.TOP, 0, 0);
 						}
-						if (ooo == 23) {
+						if (position == 23) {
 							toast.setGravity(Gravity.START | Gravity.BOTTOM, 0,
 									0);
 						}
-						if (ooo == 25) {
+						if (position == 25) {
 							toast.setGravity(Gravity.BOTTOM, 0, 0);
 						}
-						if (ooo == 24) {
+						if (position == 24) {
 							toast.setGravity(Gravity.END | Gravity.BOTTOM, 0, 0);
 						}
-						if (ooo == 53) {
+						if (position == 53) {
 							toast.setGravity(Gravity.START
 									| Gravity.CENTER_VERTICAL, 0, 0);
 						}
-						if (ooo == 55) {
+						if (position == 55) {
 							toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
 						}
-						if (ooo == 54) {
+						if (position == 54) {
 							toast.setGravity(Gravity.END
 									| Gravity.CENTER_VERTICAL, 0, 0);
 						}
-						if (ooo == 63) {
+						if (position == 63) {
 							toast.setGravity(Gravity.START
 									| Gravity.CENTER_VERTICAL, 0, -250);
 						}
-						if (ooo == 65) {
+						if (position == 65) {
 							toast.setGravity(Gravity.CENTER_VERTICAL, 0, -250);
 						}
-						if (ooo == 64) {
+						if (position == 64) {
 							toast.setGravity(Gravity.END
 									| Gravity.CENTER_VERTICAL, 0, -250);
 						}
-						if (ooo == 73) {
+						if (position == 73) {
 							toast.setGravity(Gravity.START
 									| Gravity.CENTER_VERTICAL, 0, 250);
 						}
-						if (ooo == 75) {
+						if (position == 75) {
 							toast.setGravity(Gravity.CENTER_VERTICAL, 0, 250);
 						}
-						if (ooo == 74) {
+						if (position == 74) {
 							toast.setGravity(Gravity.END
 									| Gravity.CENTER_VERTICAL, 0, 250);
 						}
@@ -801,7 +801,7 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 					final Bitmap resizedBitmapp = Bitmap.createScaledBitmap(
 							bitmapp, (int) scaledImgWidthApp,
 							(int) scaledImgHeightApp, false);
-					if (bbb == 1 || bbb == 3) {
+					if (noteMode == 1 || noteMode == 3) {
 
 						if (checkbox3 == true) {
 							mNotificationBuilder
@@ -827,9 +827,9 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 					}
 				}
 				// Reschedules this same runnable on the field handler, not the local one below,
-				// which is scoped to its if block. That is what lets stop() end the loop. aaa is
+				// which is scoped to its if block. That is what lets stop() end the loop. screenMode is
 				// in seconds, so 30 gives a new card every 30000 ms.
-				handler.postDelayed(this, aaa * 1000);
+				handler.postDelayed(this, screenMode * 1000);
 			}
 		}, 1000);
 	}
