@@ -47,6 +47,7 @@ public class skk1 extends Service implements
      */
     private static final int NOTIFICATION = 1;
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
 
     /**
      * Starting at -1 makes the first increment land on index 0 before the clamp.
@@ -90,7 +91,7 @@ public class skk1 extends Service implements
         // is why rkk1 is registered here and not only in a manifest.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkk1();
+        mReceiver = new rkk1();
         registerReceiver(mReceiver, filter);
         // This runs after showWords has posted its tick. That is fine because the first tick is
         // delayed 1000 ms, and the tick checks the manager for null anyway.
@@ -807,20 +808,18 @@ public class skk1 extends Service implements
                     // This local Handler shadows the field. stop() clears only the field's queue,
                     // so a reveal posted here can still fire after stop().
                     Handler handler = new Handler();
+                    final int shownIndex = wordIndex;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // This runs later and reads the wordIndex field when it fires, not the
-                            // value it had when posted. If the next tick arrives first
-                            // (screenOff*1000 shorter than noteLength*500), the text shows
-                            // whatever row that tick moved to.
-                            text.setText( " " + mList[wordIndex][0] + " " + mequal1[0] + " " + mList[wordIndex][1] + " ");
+                            // shownIndex keeps the pair posted here, even when a tick runs first.
+                            text.setText( " " + mList[shownIndex][0] + " " + mequal1[0] + " " + mList[shownIndex][1] + " ");
                             if(sensori==1){
                                 tts.setLanguage(secondaryLocale);
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-                                    tts.speak(mList[wordIndex][1], TextToSpeech.QUEUE_ADD, null, null);
+                                    tts.speak(mList[shownIndex][1], TextToSpeech.QUEUE_ADD, null, null);
                                 else
-                                    tts.speak(mList[wordIndex][1], TextToSpeech.QUEUE_ADD, null);
+                                    tts.speak(mList[shownIndex][1], TextToSpeech.QUEUE_ADD, null);
                             }
                         }
                     }, noteLength*2000/4);
@@ -1101,6 +1100,7 @@ public class skk1 extends Service implements
         stop();
         shutdownSpeech();
         notificationCancel();
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 

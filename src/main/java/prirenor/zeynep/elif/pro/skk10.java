@@ -47,6 +47,7 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
      */
     final Handler handler = new Handler();
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     private final NotificationCompat.Builder mNotificationBuilder = new NotificationCompat.Builder(this);
     /**
      * Starts at -1 so the first increment gives 0, which the range check then moves to wordMin-1.
@@ -135,7 +136,7 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
         // it is tied to the service context.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkk10();
+        mReceiver = new rkk10();
         registerReceiver(mReceiver, filter);
 
         setupNotifications();
@@ -842,21 +843,22 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
                     }
                     final Handler handler = new Handler();
                     // The reveal is posted on a new local Handler that shadows the field, so it
-                    // sits outside the queue that stop() clears. It reads currentIndex when it
-                    // fires, not when it is posted, so it shows the matching pair only while this
-                    // delay is shorter than the repeat delay. For example, durationSeconds = 4 gives 4 * 2000
-                    // / 4 = 2000 ms here, against screenMode = 5 giving 5000 ms at the repost.
+                    // sits outside the queue that stop() clears. It reveals the pair posted here
+                    // (shownIndex), even when the next tick comes first. For example,
+                    // durationSeconds = 4 gives 4 * 2000 / 4 = 2000 ms here, against screenMode = 5
+                    // giving 5000 ms at the repost.
+                    final int shownIndex = currentIndex;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
-                            text.setText(" " + asd[currentIndex][0]+ " "+ eq[0] + " " + asd[currentIndex][1] + " ");
+                            text.setText(" " + asd[shownIndex][0]+ " "+ eq[0] + " " + asd[shownIndex][1] + " ");
                             if (soundMode== 1) {
                                 tts.setLanguage(targetLocale);
                                 if (Build.VERSION.SDK_INT >= 21) {
-                                    tts.speak(asd[currentIndex][1], TextToSpeech.QUEUE_ADD, null, null);
+                                    tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null, null);
                                 } else {
-                                    tts.speak(asd[currentIndex][1], TextToSpeech.QUEUE_ADD, null);
+                                    tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null);
                                 }
                             }
                         }
@@ -1103,6 +1105,7 @@ public class skk10 extends Service implements TextToSpeech.OnInitListener {
 
 
 
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 

@@ -48,6 +48,7 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
     Typeface custom_font;
     Context context;
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     /**
      * Starts below every valid row, so the wrap on the first tick lands on the first configured
      * pair.
@@ -118,7 +119,7 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
         showWords();
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkk11();
+        mReceiver = new rkk11();
         // Screen on and off broadcasts reach only receivers registered at runtime, which is why
         // this is not declared in the manifest.
         registerReceiver(mReceiver, filter);
@@ -675,21 +676,20 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
                     Handler handler = new Handler();
                     // Delay is toastduration * 500 ms, so half of the time the word is on screen.
                     // For example, toastduration 4 reveals the pair after 2000 ms.
+                    final int shownIndex = wordIndex;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // wordIndex is read when this fires, not when it was posted. If a new
-                            // tick has advanced the index in between, the pair shown comes from
-                            // the new row.
-                            text.setText(" " + word[wordIndex][0] + " " + equal[0] + " "
-                                    + word[wordIndex][1] + " ");
+                            // shownIndex keeps the pair posted here, even when a tick runs first.
+                            text.setText(" " + word[shownIndex][0] + " " + equal[0] + " "
+                                    + word[shownIndex][1] + " ");
                             if (ses == 1) {
                                 int index = 1;
                                 tts.setLanguage(secondaryLocale);
                                 if (Build.VERSION.SDK_INT >= 21) {
-                                    tts.speak(word[wordIndex][index], TextToSpeech.QUEUE_ADD, null, null);
+                                    tts.speak(word[shownIndex][index], TextToSpeech.QUEUE_ADD, null, null);
                                 } else {
-                                    tts.speak(word[wordIndex][index], TextToSpeech.QUEUE_ADD, null);
+                                    tts.speak(word[shownIndex][index], TextToSpeech.QUEUE_ADD, null);
                                 }
                             }
                         }
@@ -872,6 +872,7 @@ public class skk11 extends Service implements TextToSpeech.OnInitListener {
         stop();
         shutdownSpeech();
         notificationCancel();
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 

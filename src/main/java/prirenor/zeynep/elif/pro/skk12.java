@@ -51,6 +51,7 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
     int wordIndex = -1;
     Typeface custom_font;
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     Context context;
     @Nullable
     private NotificationManager mNotificationManager = null;
@@ -134,7 +135,7 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
         // be registered from code.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkk12();
+        mReceiver = new rkk12();
         registerReceiver(mReceiver, filter);
 
         // Only prepares the builder; nothing is posted until a tick with noteMode 1 or 3.
@@ -784,17 +785,17 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
                     // a second-word update that is already pending.
                     Handler handler = new Handler();
                     // Fires after (durationSeconds*2000)/4 ms, that is durationSeconds*500, so durationSeconds 4 gives 2000 ms. It
-                    // reads the wordIndex field when it fires, not when posted, so a tick that
-                    // runs first changes which pair it shows.
+                    // shows the pair posted here (shownIndex), even when a tick runs first.
+                    final int shownIndex = wordIndex;
                     handler.postDelayed(new Runnable() {@Override
                     public void run() {
-                    text.setText(" " +  asd[wordIndex][0] + " " + x1x1x2[0] + " " + asd[wordIndex][1] + " ");
+                    text.setText(" " +  asd[shownIndex][0] + " " + x1x1x2[0] + " " + asd[shownIndex][1] + " ");
                     if ( soundMode== 1) {
                         tts.setLanguage(secondLocale);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                            tts.speak(asd[wordIndex][1], TextToSpeech.QUEUE_ADD, null, null);
+                            tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null, null);
                         } else {
-                            tts.speak(asd[wordIndex][1], TextToSpeech.QUEUE_ADD, null);
+                            tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null);
                         }
                     }
                     }
@@ -989,6 +990,7 @@ public class skk12 extends Service implements TextToSpeech.OnInitListener {
         stop();
         shutdownSpeech();
         notificationCancel();
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 }

@@ -53,6 +53,7 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
     Context context;
 
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
 
     @Nullable private NotificationManager mNotificationManager = null;
     /**
@@ -118,7 +119,7 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
         // this one can't be declared statically.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkk13();
+        mReceiver = new rkk13();
         registerReceiver(mReceiver, filter);
 
         // The runnable's first run is posted with a 1000 ms delay on this same thread. The builder
@@ -779,20 +780,19 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
                     final Handler handler = new Handler();
                     // The delay is durationSeconds*2000/4 = durationSeconds*500 ms in integer math. For example, durationSeconds=4
                     // gives 2000 ms between the first word and the full line.
+                    final int shownIndex = i;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // i is the field and is read when this runnable fires, not when it was
-                            // posted. If the outer tick (screenMode*1000 ms) comes before this delay
-                            // (durationSeconds*500 ms), the second half belongs to the next row.
-                            text.setText(" "+asd[i][0] + " " + eq[0] + " " + asd[i][1] + " ");
+                            // shownIndex keeps the pair posted here, even when a tick runs first.
+                            text.setText(" "+asd[shownIndex][0] + " " + eq[0] + " " + asd[shownIndex][1] + " ");
                             if(soundMode == 1) {
                                 tts.setLanguage(targetLocale);//ikinci okuyan
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                                    tts.speak(asd[i][1], TextToSpeech.QUEUE_ADD, null,null);
+                                    tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null,null);
                                 } else {
                                     //noinspection deprecation
-                                    tts.speak(asd[i][1], TextToSpeech.QUEUE_ADD, null);
+                                    tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null);
                                 }
 
 
@@ -1024,6 +1024,7 @@ public class skk13 extends Service implements TextToSpeech.OnInitListener {
         shutdownSpeech();
         notificationCancel();
 
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 

@@ -49,6 +49,7 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
     Locale firstLocale;
     Context context;
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     private static final int NOTIFICATION = 1;
     public final static String CLOSE_ACTION = "close";
     @Nullable
@@ -99,7 +100,7 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
         // in the manifest.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = null;
+        mReceiver = null;
         mReceiver = new rkk14();
         registerReceiver(mReceiver, filter);
         setupNotifications();
@@ -616,18 +617,19 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
                         }
                     }
                     // This reveal step goes on a new local Handler, not the field, so stop() does
-                    // not remove it. It reads index when it fires. If screenMode*1000 is shorter than the
-                    // delay, the next tick may already have moved index.
+                    // not remove it. It reveals the pair posted here (shownIndex), even
+                    // when the next tick has already moved index.
                     Handler handler = new Handler();
+                    final int shownIndex = index;
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            text.setText(" " + asd[index][0] + " " + eq[0] + " " + asd[index][1] + " ");
+                            text.setText(" " + asd[shownIndex][0] + " " + eq[0] + " " + asd[shownIndex][1] + " ");
                             if (soundMode == 1) {
                                 tts.setLanguage(secondLocale);
                                 if (Build.VERSION.SDK_INT >= 21) {
-                                    tts.speak(asd[index][1], TextToSpeech.QUEUE_ADD, null, null);
+                                    tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null, null);
                                 } else {
-                                    tts.speak(asd[index][1], TextToSpeech.QUEUE_ADD, null);
+                                    tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null);
                                 }
                             }
                         }
@@ -792,6 +794,7 @@ public class skk14 extends Service implements TextToSpeech.OnInitListener {
         stop();
         shutdownSpeech();
         notificationCancel();
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 }

@@ -37,6 +37,7 @@ import java.util.Locale;
 
 public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     Locale primaryLocale ;
     Locale secondaryLocale ;
     Typeface custom_font;
@@ -143,7 +144,7 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
         // registered here rather than in the manifest.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkk2();
+        mReceiver = new rkk2();
         registerReceiver(mReceiver, filter);
 
 
@@ -917,14 +918,13 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
                     Handler handler=new Handler();
                     // The delay is durationSeconds*2000/4 ms, which is durationSeconds*500. For example, durationSeconds=6 reveals the
                     // second word after 3000 ms.
+                    final int shownIndex = wordIndex;
                     handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
-                            // wordIndex is read when this runs, not when it was posted. If the
-                            // next outer tick (screenMode*1000 ms later) comes before this delay ends,
-                            // the revealed pair is already the next one.
-                            text.setText(" " + asd[wordIndex][0] + " " + eq[0] + " " + asd[wordIndex][1] + " ");
+                            // shownIndex keeps the pair posted here, even when a tick runs first.
+                            text.setText(" " + asd[shownIndex][0] + " " + eq[0] + " " + asd[shownIndex][1] + " ");
 
 
                             if(soundMode==1){
@@ -935,9 +935,9 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
 
                                 if (android.os.Build.VERSION.SDK_INT < 21) {
-                                    tts.speak(asd[wordIndex][1], TextToSpeech.QUEUE_ADD, null);
+                                    tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null);
                                 } else {
-                                    tts.speak(asd[wordIndex][1], TextToSpeech.QUEUE_ADD, null, null);
+                                    tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null, null);
                                 }
                             }
 
@@ -1261,6 +1261,7 @@ public class skk2 extends Service  implements  TextToSpeech.OnInitListener  {
 
 
 
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 

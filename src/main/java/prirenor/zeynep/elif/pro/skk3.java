@@ -40,6 +40,7 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
     public static final String CLOSE_ACTION = "close";
 
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     Context context;
     int wordIndex = -1;
     Typeface custom_font;
@@ -118,7 +119,7 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
         // registered here rather than in the manifest.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkk3();
+        mReceiver = new rkk3();
         this.registerReceiver(mReceiver, filter);
 
         setupNotifications();
@@ -562,20 +563,18 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
                     // This local Handler shadows the field handler. stop() clears only the field
                     // handler, so a reveal that is already posted here still runs after stop().
                     Handler handler = new Handler();
+                    final int shownIndex = wordIndex;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // This runs later and reads the wordIndex field as it is at that
-                            // moment, not as it was when posted. The reveal delay of durationSeconds*500 ms
-                            // must stay shorter than the screenMode*1000 ms repeat, or the second half
-                            // shows the word of a later pair.
-                            text.setText(" " + asd[wordIndex][0] + " " + eq[0] + " " + asd[wordIndex][1] + " ");
+                            // shownIndex keeps the pair posted here, even when a tick runs first.
+                            text.setText(" " + asd[shownIndex][0] + " " + eq[0] + " " + asd[shownIndex][1] + " ");
                             if (soundMode == 1) {
                                 tts.setLanguage(secondaryLocale);
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-                                    tts.speak(asd[wordIndex][1], TextToSpeech.QUEUE_ADD, null, null);
+                                    tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null, null);
                                 else
-                                    tts.speak(asd[wordIndex][1], TextToSpeech.QUEUE_ADD, null);
+                                    tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null);
                             }
                         }
                     }, (2000*(durationSeconds))/4);
@@ -727,6 +726,7 @@ public class skk3 extends Service implements TextToSpeech.OnInitListener {
         stop();
         shutdownSpeech();
         notificationCancel();
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 }

@@ -47,6 +47,7 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
     Locale firstLocale;
     Locale secondLocale;
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     /**
      * The value -1 makes the first tick's increment land on 0 before the range check.
      */
@@ -113,7 +114,7 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
         // get.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkk4();
+        mReceiver = new rkk4();
         registerReceiver(mReceiver, filter);
         // The builder is configured after showWords has posted the first tick. That tick runs a second
         // later on the same thread, so the builder is ready by then.
@@ -707,21 +708,20 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
                 Handler handler = new Handler();
                 // The reveal delay is half of durationSeconds seconds, in milliseconds: durationSeconds = 3 gives 3 * 2000
                 // / 4 = 1500 ms.
+                final int shownIndex = wordIndex;
                 handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
-                    // wordIndex is read when this delayed task fires, not when it was posted. If
-                    // the next tick has already advanced the index, the answer shown and spoken
-                    // belongs to the newer pair.
-                    text.setText(" " + asd[wordIndex][0]+ " " +  finalEq + " " + asd[wordIndex][1] + " ");
+                    // shownIndex keeps the pair posted here, even when a tick runs first.
+                    text.setText(" " + asd[shownIndex][0]+ " " +  finalEq + " " + asd[shownIndex][1] + " ");
 
                     if (soundMode == 1) {
                     tts.setLanguage(secondLocale);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        tts.speak(asd[wordIndex][1], TextToSpeech.QUEUE_ADD, null, null);
+                        tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null, null);
                     } else {
-                        tts.speak(asd[wordIndex][1], TextToSpeech.QUEUE_ADD, null);
+                        tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null);
                         }
                     }
                 }
@@ -883,6 +883,7 @@ public class skk4 extends Service implements TextToSpeech.OnInitListener {
         stop();
         shutdownSpeech();
         notificationCancel();
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 }

@@ -42,6 +42,7 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 	Typeface custom_font;
 	int wordIndex = -1;
 	private TextToSpeech tts;
+	private BroadcastReceiver mReceiver;
 	Locale firstLocale, secondLocale;
 
 	Context context;
@@ -107,7 +108,7 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 		filter.addAction(Intent.ACTION_SCREEN_OFF);
 		// ACTION_SCREEN_ON and ACTION_SCREEN_OFF reach only receivers registered at runtime, so
 		// this registration cannot be moved to the manifest.
-		BroadcastReceiver mReceiver = new rkk5();
+		mReceiver = new rkk5();
 		registerReceiver(mReceiver, filter);
 		// This has to come after showWords only because showWords's first run is delayed. A direct call in
 		// showWords would run before the builder and manager exist.
@@ -509,18 +510,19 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 						}
 					}
 					Handler handler = new Handler();
+					final int shownIndex = wordIndex;
 					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
-							text.setText(" " + asd[wordIndex][0] + " "+ eq[0]+ " " + asd[wordIndex][1] + " ");
+							text.setText(" " + asd[shownIndex][0] + " "+ eq[0]+ " " + asd[shownIndex][1] + " ");
 							if(soundMode==1){
 								tts.setLanguage(secondLocale);
 
 								if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-									tts.speak(asd[wordIndex][1], 1, null,null);
+									tts.speak(asd[shownIndex][1], 1, null,null);
 								}else{
-									tts.speak(asd[wordIndex][1], 1, null);
+									tts.speak(asd[shownIndex][1], 1, null);
 								}
 							}
 
@@ -695,6 +697,7 @@ public class skk5 extends Service implements TextToSpeech.OnInitListener {
 		shutdownSpeech();
 		notificationCancel();
 
+		unregisterReceiver(mReceiver);
 		super.onDestroy();
 	}  
 

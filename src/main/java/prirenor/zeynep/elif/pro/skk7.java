@@ -56,6 +56,7 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
     private final NotificationCompat.Builder mNotificationBuilder =
             new NotificationCompat.Builder(this);
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     Locale firstLocale;
     Locale secondLocale;
     Typeface custom_font;
@@ -127,7 +128,7 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
         final IntentFilter theFilter = new IntentFilter();
         theFilter.addAction(Intent.ACTION_SCREEN_ON);
         theFilter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkk7();
+        mReceiver = new rkk7();
         registerReceiver(mReceiver, theFilter);
 
         setupNotifications();
@@ -588,20 +589,18 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
                     // This local Handler shadows the field, so stop() removes the outer tick but
                     // not a reveal already waiting here; that reveal still fires once.
                     Handler handler = new Handler();
+                    final int shownIndex = wordIndex;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // This reads wordIndex when it fires, not when it was posted. If the
-                            // repost delay screenMode * 1000 is shorter than durationSeconds * 500, the outer tick
-                            // has already advanced, and the reveal shows and speaks the next pair
-                            // instead.
-                            text.setText(" " + asd[wordIndex][0] + " " + bgbg[0] + " " + asd[wordIndex][1] + " ");
+                            // shownIndex keeps the pair posted here, even when a tick runs first.
+                            text.setText(" " + asd[shownIndex][0] + " " + bgbg[0] + " " + asd[shownIndex][1] + " ");
                             if (soundMode == 1) {
                                 tts.setLanguage(secondLocale);
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                                    tts.speak(asd[wordIndex][1], TextToSpeech.QUEUE_ADD, null, null);
+                                    tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null, null);
                                 } else {
-                                    tts.speak(asd[wordIndex][1], TextToSpeech.QUEUE_ADD, null);
+                                    tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null);
                                 }
                             }
                         }
@@ -771,6 +770,7 @@ public class skk7 extends Service implements TextToSpeech.OnInitListener {
         stop();
         shutdownSpeech();
         notificationCancel();
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 }

@@ -45,6 +45,7 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
     Locale secondLocale;
 
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     Typeface custom_font;
     /**
      * This single id is shared by notify() and cancel(), so there is only ever one notification
@@ -83,7 +84,7 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         // ACTION_SCREEN_ON and ACTION_SCREEN_OFF are delivered only to receivers registered at
         // runtime, which is why this receiver is registered here rather than in the manifest.
-        final BroadcastReceiver mReceiver = new rkk8();
+        mReceiver = new rkk8();
         registerReceiver(mReceiver, filter);
         setupNotifications();
     }
@@ -649,19 +650,19 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
                     // This local Handler shadows the field only inside this block. The reschedule
                     // at the end of run() still uses the field.
                     Handler handler = new Handler();
+                    final int shownIndex = wordIndex;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // wordIndex is a field, so this reads its value when the delayed
-                            // runnable runs, not when it was posted.
-                            text.setText(" " + wordPairs[wordIndex][0] + " " + equalArray[0] + " " + wordPairs[wordIndex][1] + " ");
+                            // shownIndex keeps the pair posted here, even when a tick runs first.
+                            text.setText(" " + wordPairs[shownIndex][0] + " " + equalArray[0] + " " + wordPairs[shownIndex][1] + " ");
                             if(soundMode==1){
                                 tts.setLanguage(secondLocale);
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                                    tts.speak(wordPairs[wordIndex][1], TextToSpeech.QUEUE_ADD, null, null);
+                                    tts.speak(wordPairs[shownIndex][1], TextToSpeech.QUEUE_ADD, null, null);
                                 }else {
                                     //noinspection deprecation
-                                    tts.speak(wordPairs[wordIndex][1], TextToSpeech.QUEUE_ADD, null);
+                                    tts.speak(wordPairs[shownIndex][1], TextToSpeech.QUEUE_ADD, null);
                                 }}
                         } }, durationSeconds*2*1000/4);
                 }
@@ -837,6 +838,7 @@ public class skk8 extends Service implements TextToSpeech.OnInitListener {
     public void onDestroy(){
         // The tick loop is removed first, so no tick can speak or notify after the TTS engine is
         // shut down and the notification is cancelled.
+        unregisterReceiver(mReceiver);
         stop(); shutdownSpeech(); notificationCancel(); super.onDestroy();
     }
 }

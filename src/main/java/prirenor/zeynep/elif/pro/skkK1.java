@@ -42,6 +42,7 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
     Locale primaryLocale;
     Locale secondaryLocale;
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     int heightLimit = 100;
     int minLimit = 0;
     private static final int NOTIFICATION = 1;
@@ -115,7 +116,7 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
         showWords();
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkkK();
+        mReceiver = new rkkK();
         // The receiver is registered for screen on and screen off, and is kept for the lifetime of
         // the service.
         registerReceiver(mReceiver, filter);
@@ -1153,6 +1154,7 @@ public class skkK1 extends Service implements TextToSpeech.OnInitListener {
         stop();
         shutdownSpeech();
         notificationCancel();
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 }

@@ -53,6 +53,7 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
     Typeface custom_font;
     Locale primaryLocale, secondaryLocale;
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     int maxHeight = 100;
     int offset = 0;
 
@@ -135,7 +136,7 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
 
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkkK10();
+        mReceiver = new rkkK10();
         registerReceiver(mReceiver, filter);
 
 
@@ -985,6 +986,7 @@ public class skkK10 extends Service implements TextToSpeech.OnInitListener {
         stop();
         shutdownSpeech();
         skkK10.this.notificationCancel();
+        unregisterReceiver(mReceiver);
         super.onDestroy();
 
     }

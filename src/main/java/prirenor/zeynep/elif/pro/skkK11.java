@@ -49,6 +49,7 @@ public class skkK11 extends Service implements
     Context context;
     Typeface custom_font;
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     private static final int NOTIFICATION =1;
     public static final String CLOSE_ACTION = "close";
     final Handler handler = new Handler();
@@ -124,7 +125,7 @@ public class skkK11 extends Service implements
         // ones declared in the manifest.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkkK11();
+        mReceiver = new rkkK11();
         registerReceiver(mReceiver, filter);
 
         setupNotifications();
@@ -857,6 +858,7 @@ public class skkK11 extends Service implements
         stop();
         shutdownSpeech();
         notificationCancel();
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 

@@ -44,6 +44,7 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
     Typeface custom_font ;
     int l = 0;
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     Context context;
     Locale tr1,tr2;
 
@@ -68,7 +69,7 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
         // receiver can't be declared in the manifest instead.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkkK12();
+        mReceiver = new rkkK12();
         registerReceiver(mReceiver, filter);
         // Builds the notification template before any tick uses mNotificationBuilder. The first
         // tick is posted with a delay, so it still runs after this.
@@ -860,6 +861,7 @@ public class skkK12 extends Service implements TextToSpeech.OnInitListener{
         shutdownSpeech();
         notificationCancel();
 
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 

@@ -49,6 +49,7 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 	int h = 100;
 	int l = 0;
 	private TextToSpeech tts;
+	private BroadcastReceiver mReceiver;
 	Locale primaryLocale;
 	Locale secondaryLocale;
 	Typeface custom_font;
@@ -96,7 +97,7 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 		// cannot come from the manifest.
 		IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
 		filter.addAction(Intent.ACTION_SCREEN_OFF);
-		BroadcastReceiver mReceiver = new rkkK13();
+		mReceiver = new rkkK13();
 		registerReceiver(mReceiver, filter);
 
 		setupNotifications();
@@ -865,6 +866,7 @@ public class skkK13 extends Service implements TextToSpeech.OnInitListener {
 		stop();
 		shutdownSpeech();
 		notificationCancel();
+		unregisterReceiver(mReceiver);
 		super.onDestroy();
 	}
 

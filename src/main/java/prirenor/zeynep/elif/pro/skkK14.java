@@ -47,6 +47,7 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 	Locale primaryLocale;
 	Locale secondaryLocale;
 	private TextToSpeech tts;
+	private BroadcastReceiver mReceiver;
 	Context context;
 	int h = 100;
 	int l = 0;
@@ -97,7 +98,7 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 		showWords();
 	    IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
 	    filter.addAction(Intent.ACTION_SCREEN_OFF);
-	    BroadcastReceiver mReceiver = new rkkK14();
+	    mReceiver = new rkkK14();
 	    // Screen on/off broadcasts only reach receivers registered at runtime, so this cannot move
 	    // to the manifest.
 	    registerReceiver(mReceiver, filter);
@@ -709,6 +710,7 @@ public class skkK14 extends Service implements TextToSpeech.OnInitListener {
 		this.stop();
 		shutdownSpeech();
     	notificationCancel();
+		unregisterReceiver(mReceiver);
 		super.onDestroy();
 	}
 }

@@ -50,6 +50,7 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
 
     Context context;
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     private static final int NOTIFICATION = 1;
     @Nullable
     private NotificationManager mNotificationManager = null;
@@ -130,7 +131,7 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
 
         // Screen on/off broadcasts reach only receivers registered at runtime, which is why this
         // is done in code.
-        BroadcastReceiver mReceiver = new rkkK2();
+        mReceiver = new rkkK2();
         registerReceiver(mReceiver, filter);
 
         setupNotifications();
@@ -618,6 +619,7 @@ public class skkK2 extends Service implements TextToSpeech.OnInitListener {
         stop();
         shutdownSpeech();
         notificationCancel();
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 }

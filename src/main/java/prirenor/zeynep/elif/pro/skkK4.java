@@ -45,6 +45,7 @@ import java.util.Random;
 public class skkK4 extends Service implements TextToSpeech.OnInitListener{
 
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     Context context;
     Typeface custom_font;
     Locale tr1, tr2;
@@ -122,7 +123,7 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
         // declared in the manifest.
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkkK4();
+        mReceiver = new rkkK4();
         registerReceiver(mReceiver, filter);
         setupNotifications();
     }
@@ -866,6 +867,7 @@ public class skkK4 extends Service implements TextToSpeech.OnInitListener{
         stop();
         shutdownSpeech();
         notificationCancel();
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 

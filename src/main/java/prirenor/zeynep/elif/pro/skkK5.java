@@ -121,7 +121,7 @@ int defaultHeight = 100;
         showWords();
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkkK5();
+        mReceiver = new rkkK5();
         registerReceiver(mReceiver, filter);
         setupNotifications();
     }
@@ -135,6 +135,7 @@ int defaultHeight = 100;
     /**TEXTTOSPEECH TTS BAŞLA*/
 
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     /**
      * Created when the service is constructed, on the main thread, so every posted tick runs there
      * and may touch views.
@@ -860,6 +861,7 @@ public void notificationCancel() {
         shutdownSpeech();
         notificationCancel();
 
+        unregisterReceiver(mReceiver);
         super.onDestroy();
 
     }

@@ -47,6 +47,7 @@ public class skkK6 extends Service implements  TextToSpeech.OnInitListener  {
     int baseHeight = 100;
     int loopCount = 0;
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     Context context;
     public static final String CLOSE_ACTION = "close";
 
@@ -110,7 +111,7 @@ public class skkK6 extends Service implements  TextToSpeech.OnInitListener  {
         showWords();
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkkK6();
+        mReceiver = new rkkK6();
         registerReceiver(mReceiver, filter);
         setupNotifications();
     }
@@ -853,6 +854,7 @@ public class skkK6 extends Service implements  TextToSpeech.OnInitListener  {
         stop();
         shutdownSpeech();
         notificationCancel();
+        unregisterReceiver(mReceiver);
         super.onDestroy();
 
 

@@ -50,6 +50,7 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
     private NotificationManager mNotificationManager = null;
     private final NotificationCompat.Builder mNotificationBuilder = new NotificationCompat.Builder(this);
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     final Handler handler = new Handler();
 
     /**
@@ -109,7 +110,7 @@ public class skkK7 extends Service implements TextToSpeech.OnInitListener {
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         // SCREEN_ON and SCREEN_OFF are only delivered to receivers registered at runtime, which is
         // why this registration is made in code.
-        BroadcastReceiver mReceiver = new rkkK7();
+        mReceiver = new rkkK7();
         registerReceiver(mReceiver, filter);
         setupNotifications();
 
@@ -869,6 +870,7 @@ float uzun;
 
         notificationCancel();
 
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 

@@ -63,6 +63,7 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
      */
     final Handler handler = new Handler ();
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     Locale primaryLocale;
     Locale secondaryLocale;
 
@@ -134,7 +135,7 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
         showWords();
         IntentFilter filter = new IntentFilter (Intent.ACTION_SCREEN_ON);
         filter.addAction (Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkkK8 ();
+        mReceiver = new rkkK8 ();
         // Screen on and off broadcasts reach only receivers registered at runtime, which is why
         // this is not declared statically.
         registerReceiver (mReceiver, filter);
@@ -917,6 +918,7 @@ public class skkK8 extends Service implements TextToSpeech.OnInitListener {
         stop ();
         shutdownSpeech();
         notificationCancel();
+        unregisterReceiver (mReceiver);
         super.onDestroy ();
     }
 }

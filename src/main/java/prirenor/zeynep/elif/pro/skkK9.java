@@ -42,6 +42,7 @@ public class skkK9 extends Service implements TextToSpeech.OnInitListener{
     Typeface customFont;
     Context context;
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
     Locale primaryLocale ;
     Locale secondaryLocale ;
     int heightLimit=100;
@@ -124,7 +125,7 @@ PendingIntent pendingCloseIntent = PendingIntent.getActivity(this, 0, new Intent
             // this one.
             IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
             filter.addAction(Intent.ACTION_SCREEN_OFF);
-            BroadcastReceiver mReceiver = new rkkK9();
+            mReceiver = new rkkK9();
             registerReceiver(mReceiver, filter);
        setupNotifications();
 
@@ -1043,6 +1044,7 @@ handler.postDelayed(this, Period*1000);
         stop();
         shutdownSpeech();
         notificationCancel();
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 

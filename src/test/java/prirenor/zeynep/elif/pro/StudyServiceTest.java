@@ -284,6 +284,10 @@ public class StudyServiceTest {
                     restarted.add(again.getComponent().getClassName());
                 assertTrue(name, restarted.contains(name));
                 controller.destroy();
+                // Destroyed, the service takes its receiver with it: the screen starts nothing.
+                app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+                shadowOf(Looper.getMainLooper()).idle();
+                assertNull(name, shadowOf(app).getNextStartedService());
             }
         }
     }
@@ -301,6 +305,23 @@ public class StudyServiceTest {
         }
 
         assertEquals(List.of(" pear = armut ", " plum = erik ", " pear = armut "), shown);
+    }
+
+    @Test
+    public void aDelayedRevealShowsAndSpeaksThePairItWasPostedFor() {
+        list(3, "Hayvanlar", "cat", "kedi", "dog", "köpek");
+        settings(1, 2);
+        ShaPrefMan.SetSinMo(1);
+        ShaPrefMan.SetSure(5);
+        ShaPrefMan.SetEkr(2);
+        ShaPrefMan.StoreToPref();
+        run(skk3.class, new Intent(app, skk3.class));
+
+        // cat shows at 1 s with its reveal due at 3.5 s; dog's tick comes first, at 3 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+
+        assertEquals(" cat = kedi ", toastText());
+        assertEquals(List.of("cat", "dog", "kedi"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
     }
 
     @Test

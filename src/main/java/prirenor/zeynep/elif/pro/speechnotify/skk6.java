@@ -105,7 +105,7 @@ public class skk6 extends Service implements TextToSpeech.OnInitListener {
 
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver mReceiver = new rkk6();
+        mReceiver = new rkk6();
         registerReceiver(mReceiver, filter);
         // Notifications are set up after showWords has posted its tick. The first tick runs a second
         // later, by which time the builder is configured.
@@ -120,6 +120,7 @@ public class skk6 extends Service implements TextToSpeech.OnInitListener {
 
 
     private TextToSpeech tts;
+    private BroadcastReceiver mReceiver;
 
     @Override
     public void onInit(int status) {
@@ -699,18 +700,17 @@ public class skk6 extends Service implements TextToSpeech.OnInitListener {
                     // field's queue, so a reveal already posted here can still run after stop().
                     android.os.Handler handler = new android.os.Handler();
 
+                    final int shownIndex = currentIndex;
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            // This reads currentIndex when it fires, not when it was posted. It
-                            // shows the same pair only if the next tick (screenMode*1000 ms) comes later
-                            // than this reveal (durationSeconds*500 ms).
-                            text.setText(" "+ asd[currentIndex][0] + " " + eq[0] + " " + asd[currentIndex][1]+" ");
+                            // shownIndex keeps the pair posted here, even when a tick runs first.
+                            text.setText(" "+ asd[shownIndex][0] + " " + eq[0] + " " + asd[shownIndex][1]+" ");
                             if (soundMode == 1) {
                                 tts.setLanguage(secondLocale);
                                 if (Build.VERSION.SDK_INT >= 21) {
-                                    tts.speak(asd[currentIndex][1], 1, null, null);
+                                    tts.speak(asd[shownIndex][1], 1, null, null);
                                 } else {
-                                    tts.speak(asd[currentIndex][1], 1, null);}}}
+                                    tts.speak(asd[shownIndex][1], 1, null);}}}
                     }, ((durationSeconds * 2000))/4);}
                 else{text.setText(" "+ asd[currentIndex][0] + " " + eq[0] + " " + asd[currentIndex][1]+" ");
                     if (soundMode == 1) {
@@ -845,6 +845,7 @@ shutdownSpeech();}
         stop();
         shutdownSpeech();
         notificationCancel();
+        unregisterReceiver(mReceiver);
         super.onDestroy();
     }
 }

@@ -43,6 +43,7 @@ Locale primaryLocale;
 Locale secondaryLocale;
 Context context;
 private TextToSpeech tts;
+private BroadcastReceiver mReceiver;
 /**
  * Starts at -1 so the first increment gives 0 before range clamping.
  */
@@ -116,7 +117,7 @@ public void onCreate() {
 	showWords();
 	IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
 	filter.addAction(Intent.ACTION_SCREEN_OFF);
-	BroadcastReceiver mReceiver = new rkk9();
+	mReceiver = new rkk9();
 	// Screen on and off broadcasts are only delivered to receivers registered at runtime, so they
 	// cannot be declared in the manifest.
 	registerReceiver(mReceiver, filter);
@@ -778,21 +779,22 @@ public void showWords() {
 				}
 				Handler handler = new Handler();
 				// This Handler is separate from the field, so stop() does not remove a reveal that
-				// is already pending. It reads index when it runs, not when it was posted.
+				// is already pending. It reveals the pair posted here (shownIndex).
+				final int shownIndex = index;
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						text.setText(" " + asd[index][0] + " " + eq[0] + " " + asd[index][1] + " ");
+						text.setText(" " + asd[shownIndex][0] + " " + eq[0] + " " + asd[shownIndex][1] + " ");
 						if (soundMode == 1) {
 						tts.setLanguage(secondaryLocale);
 
 
 							if (Build.VERSION.SDK_INT >= 21) {
-								tts.speak(asd[index][1], TextToSpeech.QUEUE_ADD, null, null);
+								tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null, null);
 							}
 							else
 							{
-								tts.speak(asd[index][1], TextToSpeech.QUEUE_ADD, null);
+								tts.speak(asd[shownIndex][1], TextToSpeech.QUEUE_ADD, null);
 							}
 
 						} 
@@ -1010,6 +1012,7 @@ public void onDestroy() {
 	shutdownSpeech();
 	//status bar icon cancel
 	notificationCancel();
+	unregisterReceiver(mReceiver);
 	super.onDestroy();
 
 }

@@ -41,6 +41,7 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 	Context context;
 	public static final String CLOSE_ACTION = "close";
 	private TextToSpeech tts;
+	private BroadcastReceiver mReceiver;
 	Locale firstLocale;
 	Locale secondLocale;
 	Typeface custom_font;
@@ -846,7 +847,7 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 	private void full_screen_receiver() {
 		IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
 		filter.addAction(Intent.ACTION_SCREEN_OFF);
-		BroadcastReceiver mReceiver = new rkkK3();
+		mReceiver = new rkkK3();
 		registerReceiver(mReceiver, filter);
 
 	}
@@ -935,6 +936,7 @@ public class skkK3 extends Service implements TextToSpeech.OnInitListener {
 		stop();
 		shutdownSpeech();
 		notificationCancel();
+		unregisterReceiver(mReceiver);
 		super.onDestroy();
 	}
 }
